@@ -1,0 +1,7 @@
+package com.torriren.hellodoctor.data
+
+/**
+ * The contract that DataManager implements; it declares no members yet.
+ */
+interface IDataManager {
+}

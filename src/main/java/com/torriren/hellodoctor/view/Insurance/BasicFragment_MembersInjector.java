@@ -1,0 +1,58 @@
+package com.torriren.hellodoctor.view.Insurance;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.torriren.hellodoctor.data.DataManager;
+import com.torriren.hellodoctor.view.base.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the three fields BasicFragment inherits from DaggerFragment and BaseFragment; the
+ * fragment has no injected fields of its own.
+ */
+public final class BasicFragment_MembersInjector
+        implements MembersInjector<BasicFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>>
+            androidInjectorProvider;
+
+    private final Provider<DataManager> dataManagerProvider;
+
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    public BasicFragment_MembersInjector(
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<DataManager> dataManagerProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.dataManagerProvider = dataManagerProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static MembersInjector<BasicFragment> create(
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<DataManager> dataManagerProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        return new BasicFragment_MembersInjector(
+                androidInjectorProvider, dataManagerProvider, viewModelFactoryProvider);
+    }
+
+    /**
+     * Each provider is read once per call, so instance sharing is decided by the component's
+     * scoping.
+     */
+    @Override
+    public void injectMembers(BasicFragment instance) {
+        // The android injector is set before the base fragment fields, superclass first, and
+        // serves any nested fragments.
+        DaggerFragment_MembersInjector.injectAndroidInjector(
+                instance, androidInjectorProvider.get());
+        BaseFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+        // Only the factory is stored; the fragment's view model is created from it later.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package com.torriren.hellodoctor.view.LifeArmor.search_ambulance
+
+import com.torriren.hellodoctor.data.DataManager
+import com.torriren.hellodoctor.view.base.BaseViewModel
+import javax.inject.Inject
+
+/**
+ * Holds only the data manager; it starts no requests.
+ */
+class AmbulanceSearchViewModel @Inject constructor(val dataManager: DataManager) : BaseViewModel() {
+}

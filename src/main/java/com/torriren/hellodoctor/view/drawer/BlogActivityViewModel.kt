@@ -1,0 +1,17 @@
+package com.torriren.hellodoctor.view.drawer
+
+import androidx.lifecycle.LifecycleOwner
+import com.torriren.hellodoctor.data.DataManager
+import com.torriren.hellodoctor.view.base.BaseViewModel
+import javax.inject.Inject
+import torriren.android.easy.loyal.merchant.viewmodel.util.ApiCallbackHelper
+
+class BlogActivityViewModel @Inject constructor(val dataManager: DataManager) :
+    BaseViewModel() {
+
+    fun fetchGetBlogs(lifecycleOwner: LifecycleOwner) {
+        // The result is posted to the LiveData registered under the key "blog" for this owner.
+        dataManager.apiHelper.apiGetAllBlogs(ApiCallbackHelper(livedata(lifecycleOwner, "blog")))
+    }
+
+}
