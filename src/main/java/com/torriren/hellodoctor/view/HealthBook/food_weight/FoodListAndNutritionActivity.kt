@@ -75,7 +75,7 @@ class FoodListAndNutritionActivity: BaseActivity() {
 
     private fun initCategoryRecyclerview(blogs: List<Blogs>) {
         binding.rvSaved.layoutManager = LinearLayoutManager(this)
-        binding.rvSaved.adapter = BaseRecyclerAdapter<Blogs, BlogActivityViewHolder>(this, object : IAdapterListener {
+        binding.rvSaved.adapter = BaseRecyclerAdapter<Blogs>(this, object : IAdapterListener {
             override fun getViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
                 val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_layout_blog, parent, false)
 

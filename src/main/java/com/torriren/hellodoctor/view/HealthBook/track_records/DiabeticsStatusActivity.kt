@@ -24,7 +24,7 @@ import com.torriren.hellodoctor.view.base.BaseActivity
 import com.torriren.hellodoctor.view.base.BaseRecyclerAdapter
 import com.torriren.hellodoctor.view.base.BaseViewHolder
 
-import kotlinx.android.synthetic.main.activity_diabetics_status.*
+import kotlinx.android.synthetic.main.activity_diabetics_status.rv_blood_pressure as rvBloodPressure
 
 import okhttp3.ResponseBody
 

@@ -62,7 +62,7 @@ class NutritionalStatusActivity : BaseActivity() {
         viewModel.fetchNutritionList(this)
     }
 
-    override fun onSuccess(result: LiveDataResult<Response<ResponseBody?>>, key: String) {
+    override fun onSuccess(result: LiveDataResult<Response<ResponseBody>>, key: String) {
         // Any non-200 code skips parsing and shows the response message as a toast instead.
         if (result.data!!.code() == 200) {
             when (key) {
@@ -89,7 +89,7 @@ class NutritionalStatusActivity : BaseActivity() {
         // The adapter and layout manager are replaced on every successful fetch rather than
         // updated in place.
         findViewById<RecyclerView>(R.id.rvBloodPressure).layoutManager = LinearLayoutManager(this)
-        findViewById<RecyclerView>(R.id.rvBloodPressure).adapter = BaseRecyclerAdapter<DataItem, View, TextView>(this, object : IAdapterListener {
+        findViewById<RecyclerView>(R.id.rvBloodPressure).adapter = BaseRecyclerAdapter<DataItem>(this, object : IAdapterListener {
 
             override fun getViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
                 val itemBinding = DataBindingUtil.inflate<ViewDataBinding>(

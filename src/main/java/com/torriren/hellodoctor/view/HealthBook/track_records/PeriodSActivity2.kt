@@ -91,7 +91,7 @@ class PeriodSActivity2 : BaseActivity() {
         })
     }
 
-    override fun onSuccess(result: LiveDataResult<Response<ResponseBody?>>, key: String) {
+    override fun onSuccess(result: LiveDataResult<Response<ResponseBody>>, key: String) {
         if (result.data!!.code() == 200) {
             when (key) {
                 "period_store_list" -> {

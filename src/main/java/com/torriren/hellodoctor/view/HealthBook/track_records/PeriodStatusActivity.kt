@@ -39,7 +39,7 @@ class PeriodStatusActivity : BaseActivity() {
 
     }
 
-    override fun onSuccess(result: LiveDataResult<Response<ResponseBody?>?>, key: String) {
+    override fun onSuccess(result: LiveDataResult<Response<ResponseBody>>, key: String) {
 
     }
 

@@ -75,7 +75,7 @@ class TrackRecordsFragment : BaseFragment() {
         }
     }
 
-    override fun onSuccess(result: LiveDataResult<Response<ResponseBody?>?>, key: String) {
+    override fun onSuccess(result: LiveDataResult<Response<ResponseBody>>, key: String) {
 
     }
 }
