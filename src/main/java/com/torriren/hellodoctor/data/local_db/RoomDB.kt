@@ -2,6 +2,7 @@ package com.torriren.hellodoctor.data.local_db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 
 import com.torriren.hellodoctor.data.local_db.dao.AlarmTDao
 import com.torriren.hellodoctor.data.local_db.dao.CategoryDao
@@ -9,6 +10,7 @@ import com.torriren.hellodoctor.data.local_db.dao.MedicineTDao
 import com.torriren.hellodoctor.data.local_db.entity.AlarmT
 import com.torriren.hellodoctor.data.local_db.entity.Category
 import com.torriren.hellodoctor.data.local_db.entity.MedicineT
+import com.torriren.hellodoctor.util.TimestampConverter
 
 /**
  * Raising the version requires a migration path in RoomHelper from every version already installed
@@ -18,6 +20,7 @@ import com.torriren.hellodoctor.data.local_db.entity.MedicineT
     entities = [MedicineT::class, Category::class, AlarmT::class],
     version = 7, exportSchema = true
 )
+@TypeConverters(TimestampConverter::class)
 /**
  * Room generates the implementation; obtain the instance through RoomHelper, not directly.
  */

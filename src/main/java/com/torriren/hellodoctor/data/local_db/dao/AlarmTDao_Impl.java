@@ -45,7 +45,7 @@ public final class AlarmTDao_Impl implements AlarmTDao {
       public String createQuery() {
         // nullif(?, 0) turns a localId of 0 into NULL so SQLite assigns a new rowid; any nonzero
         // localId is inserted as given, and OR ABORT fails the insert if that key already exists.
-        return "INSERT OR ABORT INTO `AlarmT`(`localId`,`id`,`name`,`day_count`,`time_slot1`,`time_slot2`,`time_slot3`,`dose1`,`dose2`,`dose3`,`start_date`,`duration`,`days`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `AlarmT`(`local_id`,`id`,`name`,`day_count`,`time_slot1`,`time_slot2`,`time_slot3`,`dose1`,`dose2`,`dose3`,`start_date`,`duration`,`days`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -116,7 +116,7 @@ public final class AlarmTDao_Impl implements AlarmTDao {
     this.__deletionAdapterOfAlarmT = new EntityDeletionOrUpdateAdapter<AlarmT>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `AlarmT` WHERE `localId` = ?";
+        return "DELETE FROM `AlarmT` WHERE `local_id` = ?";
       }
 
       @Override
@@ -129,7 +129,7 @@ public final class AlarmTDao_Impl implements AlarmTDao {
     this.__updateAdapterOfAlarmT = new EntityDeletionOrUpdateAdapter<AlarmT>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `AlarmT` SET `localId` = ?,`id` = ?,`name` = ?,`day_count` = ?,`time_slot1` = ?,`time_slot2` = ?,`time_slot3` = ?,`dose1` = ?,`dose2` = ?,`dose3` = ?,`start_date` = ?,`duration` = ?,`days` = ? WHERE `localId` = ?";
+        return "UPDATE OR ABORT `AlarmT` SET `local_id` = ?,`id` = ?,`name` = ?,`day_count` = ?,`time_slot1` = ?,`time_slot2` = ?,`time_slot3` = ?,`dose1` = ?,`dose2` = ?,`dose3` = ?,`start_date` = ?,`duration` = ?,`days` = ? WHERE `local_id` = ?";
       }
 
       @Override
@@ -332,7 +332,7 @@ public final class AlarmTDao_Impl implements AlarmTDao {
         }
         final Cursor _cursor = __db.query(_statement);
         try {
-          final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("localId");
+          final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("local_id");
           final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
           final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
           final int _cursorIndexOfDayCount = _cursor.getColumnIndexOrThrow("day_count");
@@ -383,13 +383,13 @@ public final class AlarmTDao_Impl implements AlarmTDao {
 
   @Override
   public List<AlarmT> getAllById(int localId) {
-    final String _sql = "SELECT * FROM AlarmT where localId=?";
+    final String _sql = "SELECT * FROM AlarmT where local_id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, localId);
     final Cursor _cursor = __db.query(_statement);
     try {
-      final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("localId");
+      final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("local_id");
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
       final int _cursorIndexOfDayCount = _cursor.getColumnIndexOrThrow("day_count");
@@ -440,7 +440,7 @@ public final class AlarmTDao_Impl implements AlarmTDao {
     }
     final Cursor _cursor = __db.query(_statement);
     try {
-      final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("localId");
+      final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("local_id");
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
       final int _cursorIndexOfDayCount = _cursor.getColumnIndexOrThrow("day_count");

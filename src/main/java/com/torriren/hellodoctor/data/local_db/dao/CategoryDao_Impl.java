@@ -34,7 +34,7 @@ public final class CategoryDao_Impl implements CategoryDao {
       public String createQuery() {
         // A localId of 0 becomes NULL via nullif, so SQLite assigns the key; a nonzero existing
         // localId makes OR ABORT fail the insert and roll back the surrounding batch.
-        return "INSERT OR ABORT INTO `Category`(`localId`,`id`,`parent_id`,`name`,`image`) VALUES (nullif(?, 0),?,?,?,?)";
+        return "INSERT OR ABORT INTO `Category`(`local_id`,`id`,`parent_id`,`name`,`image`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
@@ -67,7 +67,7 @@ public final class CategoryDao_Impl implements CategoryDao {
       public String createQuery() {
         // Only localId identifies the row to delete; other fields of the argument are not
         // consulted.
-        return "DELETE FROM `Category` WHERE `localId` = ?";
+        return "DELETE FROM `Category` WHERE `local_id` = ?";
       }
 
       @Override
@@ -155,7 +155,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
-      final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("localId");
+      final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("local_id");
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfParentId = _cursor.getColumnIndexOrThrow("parent_id");
       final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
@@ -180,13 +180,13 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public List<Category> getAllById(int localId) {
-    final String _sql = "SELECT * FROM Category where localId=?";
+    final String _sql = "SELECT * FROM Category where local_id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, localId);
     final Cursor _cursor = __db.query(_statement);
     try {
-      final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("localId");
+      final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("local_id");
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfParentId = _cursor.getColumnIndexOrThrow("parent_id");
       final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");

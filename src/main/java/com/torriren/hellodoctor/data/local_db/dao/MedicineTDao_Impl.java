@@ -46,7 +46,7 @@ public final class MedicineTDao_Impl implements MedicineTDao {
         // nullif(?, 0) turns a localId of 0 into NULL so SQLite assigns a fresh rowid; a nonzero
         // localId is stored as given and, under OR ABORT, a clash with an existing row aborts the
         // statement and throws.
-        return "INSERT OR ABORT INTO `MedicineT`(`localId`,`id`,`name`,`image`,`price`,`type`,`mass_value`,`group_name`,`detail`,`qty`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `MedicineT`(`local_id`,`id`,`name`,`image`,`price`,`type`,`mass_value`,`group_name`,`detail`,`qty`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -102,7 +102,7 @@ public final class MedicineTDao_Impl implements MedicineTDao {
       public String createQuery() {
         // Rows are identified for deletion by localId alone; other fields of the passed entity are
         // ignored.
-        return "DELETE FROM `MedicineT` WHERE `localId` = ?";
+        return "DELETE FROM `MedicineT` WHERE `local_id` = ?";
       }
 
       @Override
@@ -113,7 +113,7 @@ public final class MedicineTDao_Impl implements MedicineTDao {
     this.__updateAdapterOfMedicineT = new EntityDeletionOrUpdateAdapter<MedicineT>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `MedicineT` SET `localId` = ?,`id` = ?,`name` = ?,`image` = ?,`price` = ?,`type` = ?,`mass_value` = ?,`group_name` = ?,`detail` = ?,`qty` = ? WHERE `localId` = ?";
+        return "UPDATE OR ABORT `MedicineT` SET `local_id` = ?,`id` = ?,`name` = ?,`image` = ?,`price` = ?,`type` = ?,`mass_value` = ?,`group_name` = ?,`detail` = ?,`qty` = ? WHERE `local_id` = ?";
       }
 
       @Override
@@ -175,7 +175,7 @@ public final class MedicineTDao_Impl implements MedicineTDao {
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Matches on the `id` column, not `localId`; deleteById binds an int here while `id` is
+        // Matches on the `id` column, not `local_id`; deleteById binds an int here while `id` is
         // written as a string, so the match relies on SQLite's type affinity for that column.
         final String _query = "DELETE FROM MedicineT where id=?";
         return _query;
@@ -302,7 +302,7 @@ public final class MedicineTDao_Impl implements MedicineTDao {
         }
         final Cursor _cursor = db.query(_statement);
         try {
-          final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("localId");
+          final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("local_id");
           final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
           final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
           final int _cursorIndexOfImage = _cursor.getColumnIndexOrThrow("image");
@@ -352,7 +352,7 @@ public final class MedicineTDao_Impl implements MedicineTDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = db.query(_statement);
     try {
-      final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("localId");
+      final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("local_id");
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
       final int _cursorIndexOfImage = _cursor.getColumnIndexOrThrow("image");
@@ -387,13 +387,13 @@ public final class MedicineTDao_Impl implements MedicineTDao {
 
   @Override
   public List<MedicineT> getAllById(int localId) {
-    final String _sql = "SELECT * FROM MedicineT where localId=?";
+    final String _sql = "SELECT * FROM MedicineT where local_id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, localId);
     final Cursor _cursor = db.query(_statement);
     try {
-      final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("localId");
+      final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("local_id");
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
       final int _cursorIndexOfImage = _cursor.getColumnIndexOrThrow("image");

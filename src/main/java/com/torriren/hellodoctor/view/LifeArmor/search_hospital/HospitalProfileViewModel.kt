@@ -20,7 +20,7 @@ class HospitalProfileViewModel @Inject constructor(val dataManager: DataManager)
      * activity's onSuccess.
      */
     fun fetchHospitalProfile(id:Int,lat:String,lon:String,unit:String,lifecycleOwner: LifecycleOwner){
-        dataManager.getApiHelper().apiGetHospitalProfile(id,lat,lon,unit,
-            ApiCallbackHelper<Response<ResponseBody?>>(livedata(lifecycleOwner, "hospital_profile")))
+        dataManager.apiHelper.apiGetHospitalProfile(id,lat,lon,unit,
+            ApiCallbackHelper(livedata(lifecycleOwner, "hospital_profile")))
     }
 }

@@ -16,7 +16,7 @@ class HospitalSearchViewModel @Inject constructor(val dataManager: DataManager):
      */
     fun fetchHospitals(lat: String, lon: String, unit: String, others: String, lifecycleOwner: LifecycleOwner) {
 
-        dataManager.getApiHelper().apiGetAllHospitals(
+        dataManager.apiHelper.apiGetAllHospitals(
             lat,
             lon,unit,others, ApiCallbackHelper(livedata(lifecycleOwner, "hospital_list"))
         )
@@ -29,7 +29,7 @@ class HospitalSearchViewModel @Inject constructor(val dataManager: DataManager):
      */
     fun fetchSpecilaists(lifecycleOwner: LifecycleOwner) {
 
-        dataManager.getApiHelper().apiGetAllSpecialists(ApiCallbackHelper(livedata(lifecycleOwner, "specialist")))
+        dataManager.apiHelper.apiGetAllSpecialists(ApiCallbackHelper(livedata(lifecycleOwner, "specialist")))
     }
 
 
