@@ -1,6 +1,7 @@
 package com.torriren.hellodoctor.view.Medicine
 
 import com.google.gson.annotations.SerializedName
+import com.torriren.hellodoctor.data.model.doctor.DataItem
 
 /**
  * Every field defaults to null, so keys missing from the JSON stay null.

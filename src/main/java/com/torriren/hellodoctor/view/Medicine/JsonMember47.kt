@@ -1,0 +1,12 @@
+package com.torriren.hellodoctor.view.Medicine
+
+import com.google.gson.annotations.SerializedName
+
+data class JsonMember47(
+    @SerializedName("date")
+    val date: String? = null,
+    @SerializedName("cost")
+    val cost: Int? = null,
+    @SerializedName("type")
+    val type: String? = null
+)
