@@ -77,7 +77,7 @@ class EditAlarmActivity : BaseActivity() {
         binding.imageView40.setOnClickListener {
             // Deleting parses the id as an Int, so an id that is missing or not numeric throws
             // before the alarms are cancelled.
-            dataManager.roomHelper.getDatabase().alarmDao().deleteById(Integer.parseInt(medicnieId!!))
+            dataManager.roomHelper.database.alarmDao().deleteById(Integer.parseInt(medicnieId!!))
             alarmService.cancelAlarm(1111)
             alarmService.cancelAlarm(1112)
             alarmService.cancelAlarm(1113)
@@ -246,7 +246,7 @@ class EditAlarmActivity : BaseActivity() {
                 }
                 // The row is looked up by medicine id and must exist, or the !! throws. day_count,
                 // duration and days are written as fixed text whatever the user chose.
-                var alarmT=(dataManager.roomHelper.getDatabase().alarmDao().getMedicineById(medicnieId.toString()))
+                var alarmT=(dataManager.roomHelper.database.alarmDao().getMedicineById(medicnieId.toString()))
                 alarmT!!.id=(medicnieId!!)
                 alarmT!!.name = binding.editTextTextPersonName.text.toString()
                 alarmT!!.day_count = "3 times a day"
@@ -261,7 +261,7 @@ class EditAlarmActivity : BaseActivity() {
                 // Text in any other form would fail the !! here.
                 alarmT!!.start_date = TimestampConverter.toDate(DateUtil.stringToDateTimeStamp(binding.editTextTextPersonName3.text.toString(),"dd/MM/yyyy")!!)
                 alarmT!!.days = "Everyday"
-                dataManager.roomHelper.getDatabase().alarmDao().update(alarmT)
+                dataManager.roomHelper.database.alarmDao().update(alarmT)
                 showToast(this,"Alarm updated")
                 finish()
             }

@@ -60,7 +60,7 @@ class MediAlarmFragment : BaseFragment() {
 
         // Observing with the fragment as lifecycle owner re-runs on every alarm table change while
         // the fragment is started.
-        dataManager.roomHelper.database.alarmDao().all.observe(this, Observer<List<AlarmT?>> {
+        dataManager.roomHelper.database.alarmDao().getAll().observe(this, Observer<List<AlarmT?>> {
                 list ->
             if(list.isNotEmpty())
             // The cast assumes no null entries, although the observer type allows them.
@@ -125,7 +125,7 @@ class MediAlarmFragment : BaseFragment() {
         }
             // The cast requires the list to be an ArrayList at runtime, otherwise it throws
             // ClassCastException.
-            adapter=BaseRecyclerAdapter(context,adapterListener, alarms as ArrayList<AlarmT>)
+            adapter=BaseRecyclerAdapter(context!!,adapterListener, alarms as ArrayList<AlarmT>)
             view!!.findViewById<RecyclerView>(R.id.rvMedicine).adapter = adapter
 
     }

@@ -120,7 +120,7 @@ class MediBoxFragment  : BaseFragment() {
 
     private fun initCategoryRecyclerview(blogs: List<MedicineT>) {
         requireView().findViewById<RecyclerView>(R.id.rvMedicine).layoutManager = LinearLayoutManager(context)
-        adapter = BaseRecyclerAdapter(context, object : IAdapterListener {
+        adapter = BaseRecyclerAdapter(context!!, object : IAdapterListener {
             override fun getViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
                 val view = DataBindingUtil.inflate<ViewDataBinding>(
                     LayoutInflater.from(parent.context),

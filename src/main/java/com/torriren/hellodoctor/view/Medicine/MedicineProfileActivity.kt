@@ -51,7 +51,7 @@ class MedicineProfileActivity : BaseActivity(){
             val data: MedicineT = baseData.data!!
             binding.textView16.text = baseData.data!!.name
             binding.button6.setOnClickListener {
-                getDataManager().getRoomHelper().getDatabase().medicineDao().insert(data)
+                dataManager.roomHelper.database.medicineDao().insert(data)
                 showToast(this,"Medicine added into MediBox")
                 finish()
                 // SearchMedicineActivity.activity must be set, or this throws after the insert and

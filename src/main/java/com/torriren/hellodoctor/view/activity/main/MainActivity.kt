@@ -47,7 +47,7 @@ class MainActivity : BaseActivity() {
                 .insert(categoriesData!!)
             // The list shown is read back from the database, not taken from the parsed response.
             val categories = dataManager.roomHelper.database.categoryDao()
-                .all
+                .getAll()!!
             initCategoryRecyclerview(categories)
 
         }
