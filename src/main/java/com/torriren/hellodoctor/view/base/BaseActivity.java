@@ -38,6 +38,10 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements IO
         return viewModelFactory;
     }
 
+    public DataManager getDataManager() {
+        return dataManager;
+    }
+
     @Override
     protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
