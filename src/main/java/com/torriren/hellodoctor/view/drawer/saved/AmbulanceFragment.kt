@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProviders
 
 import com.torriren.hellodoctor.R
 import com.torriren.hellodoctor.databinding.FragmentAmbulanceBinding

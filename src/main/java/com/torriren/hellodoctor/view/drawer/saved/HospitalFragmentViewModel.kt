@@ -16,7 +16,7 @@ class HospitalFragmentViewModel @Inject constructor(val dataManager: DataManager
      */
     fun fetchGetCategories(lifecycleOwner: LifecycleOwner) {
 
-        dataManager.getApiHelper()
+        dataManager.apiHelper
 
             .apiGetAllCategory(
                 ApiCallbackHelper(livedata(lifecycleOwner, "category"))

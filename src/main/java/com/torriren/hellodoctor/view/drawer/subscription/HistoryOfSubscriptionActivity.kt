@@ -40,7 +40,7 @@ class HistoryOfSubscriptionActivity : BaseActivity() {
      */
     override fun viewRelatedTask() {
 
-        setToolbar(this,toolbar = binding.toolbar,title = "History of Subscription",withNavigation = true)
+        setToolbar(this, binding.toolbar, "History of Subscription", true)
 
         // The response arrives in onSuccess; errors reach onError, which ignores them and shows
         // nothing.
