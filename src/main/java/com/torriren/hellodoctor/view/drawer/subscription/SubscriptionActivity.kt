@@ -91,7 +91,7 @@ class SubscriptionActivity : BaseActivity() {
 
                 override fun <T> clickListener(
                     position: Int,
-                    model: T?,
+                    model: T,
                     view: View
                 ) {
 
@@ -113,14 +113,14 @@ class SubscriptionActivity : BaseActivity() {
 
                 override fun <T> clickListenerPlusMinus(
                     position: Int,
-                    model: T?,
+                    model: T,
                     view: View,
                     tvQty: TextView
                 ) {
                     TODO("Not yet implemented")
                 }
             },
-            datas as ArrayList<DataItem?>?
+            datas as ArrayList<DataItem?>
         )
 
     }
