@@ -187,7 +187,7 @@ class SetAppointmentPartTwoActivity : BaseActivity() {
                         tranId = responseDoctorAppointment.data!!.bookingId
                         // amount comes from the intent in viewRelatedTask. The only purchase
                         // confirmation request is made from transactionSuccess.
-                        PaymentGateway.addPayment(tranId!!, amount!!, ConstantField.VALUE_MULTI_CARD_NAME, this, object : SSLCTransactionResponseListener{
+                        PaymentGateway.addPayment(tranId!!, amount!!.toDouble(), ConstantField.VALUE_MULTI_CARD_NAME, this, object : SSLCTransactionResponseListener{
                             override fun transactionSuccess(sslcTransactionInfoModel: SSLCTransactionInfoModel) {
                                 viewModel.postPurchaseConfirm(tranId!!,this@SetAppointmentPartTwoActivity)
                             }

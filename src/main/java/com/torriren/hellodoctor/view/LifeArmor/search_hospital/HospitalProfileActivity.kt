@@ -115,17 +115,17 @@ class HospitalProfileActivity : BaseActivity() {
     private fun initCategoryRecyclerview(categories: List<HospitalDoctors>) {
         rvDoctorListsFromHospital.layoutManager = LinearLayoutManager(this)
         rvDoctorListsFromHospital.adapter = BaseRecyclerAdapter<HospitalDoctors>(this, object : IAdapterListener {
-            override fun getViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+            override fun getViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
 
                 return HospitalDoctorListViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context),R.layout.doctor_list_hospital_items, parent, false),this@HospitalProfileActivity)
             }
 
-            override fun <T : Any?> clickListenerPlusMinus(position: Int, model: T?, view: View, tvQty: TextView) {
+            override fun <T : Any?> clickListenerPlusMinus(position: Int, model: T, view: View, tvQty: TextView) {
                 TODO("Not yet implemented")
             }
 
 
-            override fun <T : Any?> clickListener(position: Int, model: T?, view: View) {
+            override fun <T : Any?> clickListener(position: Int, model: T, view: View) {
 
             }
         }, categories as ArrayList<HospitalDoctors>)
