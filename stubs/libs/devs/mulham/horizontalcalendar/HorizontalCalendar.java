@@ -22,7 +22,7 @@ public class HorizontalCalendar {
         for (Calendar day = startOfDay(builder.startDate); !day.after(last); day.add(Calendar.DATE, 1)) {
             dates.add((Calendar) day.clone());
         }
-        calendarView.showDates(this, dates);
+        calendarView.showDates(this, dates, builder.datesNumberOnScreen);
     }
 
     public void setCalendarListener(HorizontalCalendarListener calendarListener) {
@@ -50,6 +50,7 @@ public class HorizontalCalendar {
         private final int viewId;
         private Calendar startDate;
         private Calendar endDate;
+        private int datesNumberOnScreen;
 
         public Builder(Activity activity, int viewId) {
             this.activity = activity;
@@ -59,6 +60,12 @@ public class HorizontalCalendar {
         public Builder range(Calendar startDate, Calendar endDate) {
             this.startDate = startDate;
             this.endDate = endDate;
+            return this;
+        }
+
+        /** How many day cells share the screen's width; 0 (not set) sizes each cell to its text. */
+        public Builder datesNumberOnScreen(int datesNumberOnScreen) {
+            this.datesNumberOnScreen = datesNumberOnScreen;
             return this;
         }
 

@@ -35,10 +35,12 @@ public class HorizontalCalendarView extends HorizontalScrollView {
         addView(row, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
     }
 
-    void showDates(final HorizontalCalendar calendar, List<Calendar> dates) {
+    void showDates(final HorizontalCalendar calendar, List<Calendar> dates, int numberOnScreen) {
         row.removeAllViews();
         SimpleDateFormat weekday = new SimpleDateFormat("EEE", Locale.getDefault());
         int padding = Math.round(12 * getResources().getDisplayMetrics().density);
+        int cellWidth = numberOnScreen > 0 ? getResources().getDisplayMetrics().widthPixels / numberOnScreen
+                : LinearLayout.LayoutParams.WRAP_CONTENT;
         for (int i = 0; i < dates.size(); i++) {
             final int position = i;
             Calendar date = dates.get(i);
@@ -53,7 +55,7 @@ public class HorizontalCalendarView extends HorizontalScrollView {
                     calendar.onDateTapped(position);
                 }
             });
-            row.addView(cell, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+            row.addView(cell, new LinearLayout.LayoutParams(cellWidth,
                     LinearLayout.LayoutParams.MATCH_PARENT));
         }
     }
