@@ -1,0 +1,74 @@
+package com.torriren.hellodoctor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torriren.hellodoctor.data.prefence.PreferencesHelper;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * What the job tests share: waiting for the app's background calls, and a logged-in user made on the backend
+ * stand-in (the account screens have their own tests) with its token stored the way LoginActivity stores it.
+ */
+public final class AppTestSupport {
+    private static final String API = "http://localhost:18080/api/v1/";
+    private static final OkHttpClient HTTP = new OkHttpClient();
+
+    private AppTestSupport() {
+    }
+
+    /** Runs the main looper until the condition holds; the app's calls answer on a background thread. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for the app");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Signs a new patient up on the stand-in, logs in and stores the token as the login screen does. */
+    public static String logIn(Context context, String mobile, String name) throws IOException {
+        JsonObject otp = post("registration", Map.of("full_name", name, "msisdn", mobile, "gender", "1",
+                "blood_group", "A+", "is_donor", "0", "type", "registration")).getAsJsonObject("data");
+        post("forget-password-otp-verify", Map.of("msisdn", mobile, "otp", otp.get("otp").getAsString(), "type", "registration"));
+        post("forget-password", Map.of("password", "secret1", "confirm_password", "secret1", "msisdn", mobile, "type", "registration"));
+        String token = post("login", Map.of("msisdn", mobile, "password", "secret1"))
+                .getAsJsonObject("data").get("token").getAsString();
+        new PreferencesHelper(context).prefSetToken(token);
+        return token;
+    }
+
+    private static JsonObject post(String path, Map<String, String> form) throws IOException {
+        FormBody.Builder body = new FormBody.Builder();
+        form.forEach(body::add);
+        try (Response response = HTTP.newCall(new Request.Builder().url(API + path).post(body.build()).build()).execute()) {
+            JsonObject reply = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
+            return reply;
+        }
+    }
+}
