@@ -43,8 +43,10 @@ import com.torriren.hellodoctor.view.HealthBook.HealthBookFragment
 import com.torriren.hellodoctor.view.Insurance.InsuranceFragment
 import com.torriren.hellodoctor.view.LifeArmor.LifeArmorFragment
 import com.torriren.hellodoctor.view.Medicine.MedicineFragment
+import com.torriren.hellodoctor.view.activity.main.MainActivity
 import com.torriren.hellodoctor.view.dashboard.dashboard_fragments.BlankFragment
 import com.torriren.hellodoctor.view.drawer.AboutHelloDoctorActivity
+import com.torriren.hellodoctor.view.drawer.AppointmentHistoryActivity
 import com.torriren.hellodoctor.view.drawer.BlogActivity
 import com.torriren.hellodoctor.view.drawer.ContactUsActivity
 import com.torriren.hellodoctor.view.drawer.HowToGetAppointmentActivity
@@ -138,9 +140,9 @@ class DashboardActivity : ImageActivity(), NavigationView.OnNavigationItemSelect
      */
     override fun viewRelatedTask() {
 
-        setupViewPager(findViewById(R.id.view_pager))
-        findViewById<TabLayout>(R.id.tabLayout).setupWithViewPager(findViewById(R.id.view_pager))
-        setupTabIcons(findViewById<ViewPager>(R.id.view_pager))
+        setupViewPager(findViewById(R.id.vp_parent))
+        findViewById<TabLayout>(R.id.tablayout_parent).setupWithViewPager(findViewById(R.id.vp_parent))
+        setupTabIcons(findViewById<ViewPager>(R.id.vp_parent))
         // The view model is created here and is used only by the submit button of the query
         // dialog.
         viewModel = ViewModelProviders.of(this, getViewModelFactory())
@@ -165,27 +167,27 @@ class DashboardActivity : ImageActivity(), NavigationView.OnNavigationItemSelect
      */
     private fun setupTabIcons(viewPager: ViewPager) {
 
-        findViewById<TabLayout>(R.id.tabLayout).getTabAt(0)!!.setIcon(R.drawable.ic_hart_shape);
-        findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.setIcon(R.drawable.ic_medicine);
-        findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.setIcon(R.drawable.blank_icon);
-        findViewById<TabLayout>(R.id.tabLayout).getTabAt(3)!!.setIcon(R.drawable.ic_star_bottom);
-        findViewById<TabLayout>(R.id.tabLayout).getTabAt(4)!!.setIcon(R.drawable.ic_clipboard);
+        findViewById<TabLayout>(R.id.tablayout_parent).getTabAt(0)!!.setIcon(R.drawable.ic_hart_shape);
+        findViewById<TabLayout>(R.id.tablayout_parent).getTabAt(1)!!.setIcon(R.drawable.ic_medicine);
+        findViewById<TabLayout>(R.id.tablayout_parent).getTabAt(2)!!.setIcon(R.drawable.blank_icon);
+        findViewById<TabLayout>(R.id.tablayout_parent).getTabAt(3)!!.setIcon(R.drawable.ic_star_bottom);
+        findViewById<TabLayout>(R.id.tablayout_parent).getTabAt(4)!!.setIcon(R.drawable.ic_clipboard);
         // Tabs 1, 3 and 4 start dimmed. Tab 0 keeps its untinted icon until the first selection
         // event sets it to white.
-        findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.icon!!.setColorFilter(
+        findViewById<TabLayout>(R.id.tablayout_parent).getTabAt(1)!!.icon!!.setColorFilter(
             ContextCompat.getColor(this, R.color.white_transparent),
             PorterDuff.Mode.SRC_IN
         )
-        findViewById<TabLayout>(R.id.tabLayout).getTabAt(3)!!.icon!!.setColorFilter(
+        findViewById<TabLayout>(R.id.tablayout_parent).getTabAt(3)!!.icon!!.setColorFilter(
             ContextCompat.getColor(this, R.color.white_transparent),
             PorterDuff.Mode.SRC_IN
         )
-        findViewById<TabLayout>(R.id.tabLayout).getTabAt(4)!!.icon!!.setColorFilter(
+        findViewById<TabLayout>(R.id.tablayout_parent).getTabAt(4)!!.icon!!.setColorFilter(
             ContextCompat.getColor(this, R.color.white_transparent),
             PorterDuff.Mode.SRC_IN
         )
 
-        findViewById<TabLayout>(R.id.tabLayout).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        findViewById<TabLayout>(R.id.tablayout_parent).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 
             override fun onTabSelected(tab: TabLayout.Tab) {
                 tab.icon!!.setColorFilter(
@@ -440,7 +442,7 @@ class DashboardActivity : ImageActivity(), NavigationView.OnNavigationItemSelect
      * or empty.
      */
     override fun onSuccess(
-        result: LiveDataResult<out Response<ResponseBody>>,
+        result: LiveDataResult<Response<ResponseBody>>,
         key: String
     ) {
         hideProgressDialog()
@@ -516,6 +518,14 @@ class DashboardActivity : ImageActivity(), NavigationView.OnNavigationItemSelect
                 val intent = Intent(this , HowToGetAppointmentActivity::class.java)
                 startActivity(intent)
             }
+            R.id.appointmentHistory -> {
+                val intent = Intent(this , AppointmentHistoryActivity::class.java)
+                startActivity(intent)
+            }
+            R.id.categories -> {
+                val intent = Intent(this , MainActivity::class.java)
+                startActivity(intent)
+            }
             R.id.logout -> {
 
                 val dialog = Dialog(this)
@@ -527,7 +537,7 @@ class DashboardActivity : ImageActivity(), NavigationView.OnNavigationItemSelect
                 // Clears the stored login and closes only this activity. The dialog is not
                 // dismissed first, and no login screen is started here.
                 tvYes.setOnClickListener {
-                    getDataManager().mPref.prefLogout()
+                    dataManager.mPref.prefLogout()
                     finish()
                 }
 

@@ -56,7 +56,7 @@ class LoginActivity : BaseActivity() {
         }
     }
 
-    override fun onSuccess(result: LiveDataResult<Response<ResponseBody>?>, key: String) {
+    override fun onSuccess(result: LiveDataResult<Response<ResponseBody>>, key: String) {
         hideProgressDialog()
         if(result.data!!.code() == 200){
             when(key){
