@@ -537,7 +537,7 @@ class DashboardActivity : ImageActivity(), NavigationView.OnNavigationItemSelect
                 // Clears the stored login and closes only this activity. The dialog is not
                 // dismissed first, and no login screen is started here.
                 tvYes.setOnClickListener {
-                    dataManager.mPref.prefLogout()
+                    getDataManager().mPref.prefLogout()
                     finish()
                 }
 
