@@ -2,7 +2,7 @@
 # Android steps that Maven has no plugin for (run by antrun in generate-sources, with the build folder):
 # unpacks each AAR gathered by copy-dependencies (classes into the build, res/ for aapt), runs aapt to make
 # R for the app and every library package plus the resource apk, writes Robolectric's test_config.properties,
-# and gathers the sources to compile: src/main/java less not-yet-compiling.txt, the stand-ins in stubs/libs, R.
+# and gathers the sources to compile: src/main/java, the stand-ins in stubs/libs, R.
 set -euo pipefail
 B=$1
 cd "$(dirname "$0")/.."
@@ -32,6 +32,3 @@ mkdir -p "$B/test-classes/com/android/tools"
 echo "android_resource_apk=$(cd "$B" && pwd)/resources.ap_" > "$B/test-classes/com/android/tools/test_config.properties"
 rm -rf "$B/src-main"; mkdir -p "$B/src-main"
 cp -r src/main/java/. stubs/libs/. "$B/generated-sources/r/." "$B/src-main/"
-if [ -f not-yet-compiling.txt ]; then
-  grep -v '^\s*\(#\|$\)' not-yet-compiling.txt | while read -r f; do rm -f "$B/src-main/$f"; done
-fi
