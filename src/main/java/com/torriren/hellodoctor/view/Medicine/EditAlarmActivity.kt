@@ -39,8 +39,7 @@ class EditAlarmActivity : BaseActivity() {
     var isAlarm3Enable = false
     var medicnieId: String?=null
     /**
-     * One counter is shared by all three dose rows, so pressing plus on slot 1 and then plus on
-     * slot 2 shows 1 and then 2. It starts at 0, not at the stored doses.
+     * The dose being stepped: each plus / minus button starts it from its own slot's label.
      */
     var qty: Int = 0
     val myCalendar = Calendar.getInstance()
@@ -88,6 +87,9 @@ class EditAlarmActivity : BaseActivity() {
         binding.textView109.setText(timeSlot1)
         binding.textView115.setText(timeSlot2)
         binding.textView121.setText(timeSlot3)
+        binding.textView112.setText(intent.getStringExtra("dose_1"))
+        binding.textView118.setText(intent.getStringExtra("dose_2"))
+        binding.textView124.setText(intent.getStringExtra("dose_3"))
         binding.editTextTextPersonName3.setText(startDate)
 
         // Each switch starts from whether its request code still has a live alarm, not from the
@@ -125,24 +127,28 @@ class EditAlarmActivity : BaseActivity() {
         }
 
         binding.textView113.setOnClickListener {
+            qty = binding.textView112.text.toString().toInt()
             qty = qty + 1
             val textView = findViewById<TextView>(R.id.textView112)
             textView.text = qty.toString()
         }
 
         binding.textView119.setOnClickListener {
+            qty = binding.textView118.text.toString().toInt()
             qty = qty + 1
             val textView = findViewById<TextView>(R.id.textView118)
             textView.text = qty.toString()
         }
 
         binding.textView125.setOnClickListener {
+            qty = binding.textView124.text.toString().toInt()
             qty = qty + 1
             val textView = findViewById<TextView>(R.id.textView124)
             textView.text = qty.toString()
         }
 
         binding.textView111.setOnClickListener {
+            qty = binding.textView112.text.toString().toInt()
             // The count never goes below 0.
             if (qty > 0) {
                 qty = qty - 1
@@ -152,6 +158,7 @@ class EditAlarmActivity : BaseActivity() {
         }
 
         binding.textView117.setOnClickListener {
+            qty = binding.textView118.text.toString().toInt()
             if (qty > 0) {
                 qty = qty - 1
                 val textView = findViewById<TextView>(R.id.textView118)
@@ -160,6 +167,7 @@ class EditAlarmActivity : BaseActivity() {
         }
 
         binding.textView123.setOnClickListener {
+            qty = binding.textView124.text.toString().toInt()
             if (qty > 0) {
                 qty = qty - 1
                 val textView = findViewById<TextView>(R.id.textView124)

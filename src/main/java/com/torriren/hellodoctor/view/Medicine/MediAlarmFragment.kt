@@ -62,7 +62,7 @@ class MediAlarmFragment : BaseFragment() {
         // the fragment is started.
         dataManager.roomHelper.database.alarmDao().getAll().observe(this, Observer<List<AlarmT?>> {
                 list ->
-            if(list.isNotEmpty())
+            // Rebuilt on every change, an empty list too, so a deleted last alarm leaves no row.
             // The cast assumes no null entries, although the observer type allows them.
             initCategoryRecyclerview(list as List<AlarmT>)
 
@@ -85,6 +85,9 @@ class MediAlarmFragment : BaseFragment() {
                 intent.putExtra("time_slot_1",software.time_slot1)
                 intent.putExtra("time_slot_2",software.time_slot2)
                 intent.putExtra("time_slot_3",software.time_slot3)
+                intent.putExtra("dose_1",software.dose1)
+                intent.putExtra("dose_2",software.dose2)
+                intent.putExtra("dose_3",software.dose3)
                 intent.putExtra("duration",software.duration)
                 intent.putExtra("days",software.days)
                 intent.putExtra("day_count",software.day_count)

@@ -100,12 +100,11 @@ class MediBoxFragment  : BaseFragment() {
         }
         dataManager.roomHelper.database.medicineDao().getAll().observe(this, object : Observer<List<MedicineT>> {
             override fun onChanged(t: List<MedicineT>?) {
-                // The !! throws if the observer receives null. An empty list hides the order
-                // button but leaves the old adapter in place.
-                if (t!!.isNotEmpty()){
-                    // Each change rebuilds the adapter from the new list, so edits saved from the
-                    // rows come back through here.
-                    initCategoryRecyclerview(t)
+                // The !! throws if the observer receives null. Each change rebuilds the adapter
+                // from the new list, so edits saved from the rows come back through here and an
+                // emptied box (after an order) shows no rows; an empty list hides the order button.
+                initCategoryRecyclerview(t!!)
+                if (t.isNotEmpty()){
                     binding.textView96.visibility=View.GONE
                     binding.button5.visibility=View.VISIBLE
                 }else{

@@ -71,24 +71,27 @@ class SetAlarmActivity : BaseActivity() {
         setToolbar(this, binding.toolbar, "Set Alarm", true)
         binding.editTextTextPersonName.setText(intent.getStringExtra("medicine_name"))
 
-        // All three plus buttons change the single qty counter. Each label shows that shared value
-        // after its own click.
+        // Each plus / minus button steps its own slot's dose, from the number its label shows.
         binding.textView113.setOnClickListener {
+            qty = binding.textView112.text.toString().toInt()
             qty++
             findViewById<TextView>(R.id.textView112).setText("" + qty)
         }
 
         binding.textView119.setOnClickListener {
+            qty = binding.textView118.text.toString().toInt()
             qty++
             findViewById<TextView>(R.id.textView118).setText("" + qty)
         }
 
         binding.textView125.setOnClickListener {
+            qty = binding.textView124.text.toString().toInt()
             qty++
             findViewById<TextView>(R.id.textView124).setText("" + qty)
         }
 
         binding.textView111.setOnClickListener {
+            qty = binding.textView112.text.toString().toInt()
             // The count never drops below zero.
             if (qty > 0) {
                 qty--
@@ -97,6 +100,7 @@ class SetAlarmActivity : BaseActivity() {
         }
 
         binding.textView117.setOnClickListener {
+            qty = binding.textView118.text.toString().toInt()
             if (qty > 0) {
                 qty--
                 findViewById<TextView>(R.id.textView118).setText("" + qty)
@@ -104,6 +108,7 @@ class SetAlarmActivity : BaseActivity() {
         }
 
         binding.textView123.setOnClickListener {
+            qty = binding.textView124.text.toString().toInt()
             if (qty > 0) {
                 qty--
                 findViewById<TextView>(R.id.textView124).setText("" + qty)
