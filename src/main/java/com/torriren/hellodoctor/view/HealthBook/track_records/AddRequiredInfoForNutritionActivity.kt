@@ -18,7 +18,7 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * Collects a date, a time and a level from the user and submits them through TrackRecordsViewModel
+ * Collects a date, an age and a weight from the user and submits them through TrackRecordsViewModel
  * under the "nutrition_store" key; closes itself once the server answers with 200.
  */
 class AddRequiredInfoForNutritionActivity : BaseActivity() {
@@ -68,10 +68,10 @@ class AddRequiredInfoForNutritionActivity : BaseActivity() {
                 showToast(this,"Please select date")
             }
             else if (binding.editTextTextPersonName2.text.toString().isEmpty()){
-                showToast(this,"Please select time")
+                showToast(this,"Please enter age")
             }
             else if (binding.editTextTextPersonName3.text.toString().isEmpty()){
-                showToast(this,"Please enter suger level")
+                showToast(this,"Please enter weight")
             }else{
 
                 viewModel.fetchNutritionStoreAPI(
