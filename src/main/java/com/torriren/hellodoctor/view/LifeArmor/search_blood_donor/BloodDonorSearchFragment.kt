@@ -85,6 +85,8 @@ class BloodDonorSearchFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        bloodGroups.clear()
+        json = ""
         // Builds the eight ABO/Rh groups in a fixed display order: positive groups at 0..3,
         // negative at 4..7.
         for (i in 0..7) {
@@ -100,8 +102,8 @@ class BloodDonorSearchFragment : BaseFragment() {
                 6 -> bloodGroup.name = "B-"
                 7 -> bloodGroup.name = "AB-"
             }
-            // The list is a field, so each call to onViewCreated on the reused instance appends
-            // eight more entries.
+            // The list is a field of the reused instance, so it and the chosen group are reset
+            // above each time the view is made.
             bloodGroups.add(bloodGroup)
         }
         initCategoryRecyclerview(bloodGroups)

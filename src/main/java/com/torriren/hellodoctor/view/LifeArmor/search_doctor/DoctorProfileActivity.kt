@@ -85,9 +85,9 @@ class DoctorProfileActivity : BaseActivity() {
                 if (baseData.code == 200 && baseData.data != null){
                     binding.textView16.text = baseData.data!!.name
                     var degree = ""
-                    // With more than one degree, every name gets ", " appended, including the
-                    // last, e.g. A and B give "A, B, ". A single degree is shown as is, and an
-                    // empty or null-free empty list leaves "".
+                    // With more than one degree, every name gets ", " appended and the last one is
+                    // dropped when shown, e.g. A and B give "A, B". A single degree is shown as is,
+                    // and an empty list leaves "".
                     baseData.data!!.degree!!.forEachIndexed { index, degreeItem ->
                         if (baseData.data!!.degree!!.size > 1){
                             degree += degreeItem.name+", "
@@ -96,8 +96,7 @@ class DoctorProfileActivity : BaseActivity() {
                         }
                     }
                     var specialist = ""
-                    // Joined by the same rule as the degrees, so several specialities also end
-                    // with ", ".
+                    // Joined by the same rule as the degrees.
                     baseData.data!!.speciality!!.forEachIndexed { index, degreeItem ->
                         if (baseData.data!!.speciality!!.size > 1){
                             specialist += degreeItem.name+", "
@@ -105,8 +104,8 @@ class DoctorProfileActivity : BaseActivity() {
                             specialist = degreeItem.name.toString()
                         }
                     }
-                    binding.textView20.text = degree
-                    binding.textView22.text = specialist
+                    binding.textView20.text = degree.removeSuffix(", ")
+                    binding.textView22.text = specialist.removeSuffix(", ")
                     binding.textView23.text = baseData.data!!.hospital
                     // The same system icon is used both while the image loads and when loading
                     // fails.

@@ -52,6 +52,7 @@ class DoctorSearchFragment : BaseFragment() {
 
     override fun viewRelatedTask() {
         title = arguments!!.getString(ConstantField.newInstance().ACCESS_TITLE)
+        arrayList.clear()
         viewModel.fetchSpecilaists(this)
         // Empty location and speciality load the unfiltered doctor list for the suggestions.
         viewModel.fetchDoctors("","",this)
@@ -107,8 +108,8 @@ class DoctorSearchFragment : BaseFragment() {
                         if (res.data != null) {
                             specialists = res.data!!
                             for (data in specialists) {
-                                // The list is never cleared, so each repeated response appends its
-                                // names again and duplicates pile up.
+                                // The list is cleared each time the view is made, so the shared
+                                // instance offers each name once.
                                 arrayList.add(data.name)
                             }
                             val adapter = ArrayAdapter(

@@ -177,10 +177,10 @@ class DoctorSearchListActivity : BaseActivity() {
         }
     }
     /**
-     * This holds the most recently created instance, set in onCreate. Reading it before any
-     * instance exists throws.
+     * This holds the most recently created instance, set in onCreate; null before any instance
+     * exists (a profile opened from Saved books without a search list).
      */
     companion object{
-        lateinit var activity:DoctorSearchListActivity
+        var activity:DoctorSearchListActivity? = null
     }
 }

@@ -202,7 +202,7 @@ class SetAppointmentPartTwoActivity : BaseActivity() {
                     }
                 }
                 else{
-                    showToast(this, responseDoctorAppointment.message.toString())
+                    showToast(this, responseDoctorAppointment.message!![0])
                 }
             }
 
@@ -213,15 +213,15 @@ class SetAppointmentPartTwoActivity : BaseActivity() {
                     if(responseConfirmPurchase.data != null){
                         responseConfirmPurchase.data!!.appointmentId
                         // The status values 1 to 4 come from the server. For status 2 this screen
-                        // and the earlier search, profile and part-one screens are all closed
-                        // through their static activity references.
+                        // and the earlier profile and part-one screens are all closed through their
+                        // static activity references, and the search list too when one was opened.
                         when(responseConfirmPurchase.data!!.status){
                             1 -> { showToast(this, "Payment Processing")}
                             2 -> {
                                 finish()
                                 SetAppointmentPartOneActivity.activity.finish()
                                 DoctorProfileActivity.activity.finish()
-                                DoctorSearchListActivity.activity.finish()
+                                DoctorSearchListActivity.activity?.finish()
                             }
                             3 -> { showToast(this, "Canceled")}
                             4 -> { showToast(this, "Payment Failed")}
@@ -229,7 +229,7 @@ class SetAppointmentPartTwoActivity : BaseActivity() {
                     }
                 }
                 else{
-                    showToast(this, responseConfirmPurchase.message.toString())
+                    showToast(this, responseConfirmPurchase.message!![0])
 
                 }
             }

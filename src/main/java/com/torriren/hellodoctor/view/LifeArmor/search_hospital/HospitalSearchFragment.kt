@@ -108,6 +108,7 @@ class HospitalSearchFragment : BaseFragment(){
         // Throws if arguments were never set, so the fragment must come from newInstance.
         title = args!!.getString(ConstantField.newInstance().ACCESS_TITLE)
 
+        arrayList.clear()
         viewModel.fetchSpecilaists(this)
 
         // The permission request and the location lookup start together; if the permission is not
