@@ -27,7 +27,7 @@ class RegistrationActivity : BaseActivity() {
     var donor = "0"
     var gender = ""
 
-    var blood_groups = arrayOf("A+", "B+", "O+", "AB+", "A-", "0-")
+    var blood_groups = arrayOf("A+", "B+", "O+", "AB+", "A-", "O-")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
