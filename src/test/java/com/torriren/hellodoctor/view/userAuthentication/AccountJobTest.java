@@ -149,6 +149,8 @@ public class AccountJobTest {
     public void forgotPassword_otpThenANewPasswordThatLogsIn() throws IOException {
         AppTestSupport.logIn(app, "01710000006", "Nila Das");
         LoginActivity login = start(LoginActivity.class, null);
+        click(login, R.id.forgot_pass);
+        assertEquals("Enter Mobile Number", ShadowToast.getTextOfLatestToast());
         type(login, R.id.mobile, "01719999999");
         click(login, R.id.forgot_pass);
         await(() -> "This mobile number is not registered".equals(ShadowToast.getTextOfLatestToast()));
