@@ -12,7 +12,6 @@ import com.google.gson.JsonParser;
 import com.torriren.hellodoctor.data.prefence.PreferencesHelper;
 
 import java.io.IOException;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -52,20 +51,27 @@ public final class AppTestSupport {
 
     /** Signs a new patient up on the stand-in, logs in and stores the token as the login screen does. */
     public static String logIn(Context context, String mobile, String name) throws IOException {
-        JsonObject otp = post("registration", Map.of("full_name", name, "msisdn", mobile, "gender", "1",
-                "blood_group", "A+", "is_donor", "0", "type", "registration")).getAsJsonObject("data");
-        post("forget-password-otp-verify", Map.of("msisdn", mobile, "otp", otp.get("otp").getAsString(), "type", "registration"));
-        post("forget-password", Map.of("password", "secret1", "confirm_password", "secret1", "msisdn", mobile, "type", "registration"));
-        String token = post("login", Map.of("msisdn", mobile, "password", "secret1"))
+        JsonObject otp = post(null, "registration", "full_name", name, "msisdn", mobile, "gender", "1",
+                "blood_group", "A+", "is_donor", "0", "type", "registration").getAsJsonObject("data");
+        post(null, "forget-password-otp-verify", "msisdn", mobile, "otp", otp.get("otp").getAsString(), "type", "registration");
+        post(null, "forget-password", "password", "secret1", "confirm_password", "secret1", "msisdn", mobile, "type", "registration");
+        String token = post(null, "login", "msisdn", mobile, "password", "secret1")
                 .getAsJsonObject("data").get("token").getAsString();
         new PreferencesHelper(context).prefSetToken(token);
         return token;
     }
 
-    private static JsonObject post(String path, Map<String, String> form) throws IOException {
+    /** Posts the form (key, value, ...) to the stand-in, as the user of the token if one is given; the reply must be code 200. */
+    public static JsonObject post(String token, String path, String... form) throws IOException {
         FormBody.Builder body = new FormBody.Builder();
-        form.forEach(body::add);
-        try (Response response = HTTP.newCall(new Request.Builder().url(API + path).post(body.build()).build()).execute()) {
+        for (int i = 0; i < form.length; i += 2) {
+            body.add(form[i], form[i + 1]);
+        }
+        Request.Builder request = new Request.Builder().url(API + path).post(body.build());
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = HTTP.newCall(request.build()).execute()) {
             JsonObject reply = JsonParser.parseString(response.body().string()).getAsJsonObject();
             assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
             return reply;

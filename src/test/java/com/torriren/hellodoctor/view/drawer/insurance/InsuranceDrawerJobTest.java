@@ -1,7 +1,7 @@
 package com.torriren.hellodoctor.view.drawer.insurance;
 
 import static com.torriren.hellodoctor.AppTestSupport.await;
-import static com.torriren.hellodoctor.view.drawer.DrawerTestSupport.post;
+import static com.torriren.hellodoctor.AppTestSupport.post;
 import static com.torriren.hellodoctor.view.drawer.DrawerTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
