@@ -62,9 +62,13 @@ public class MediBoxJobTest {
         assertEquals(3, dao.getAlls().size());
 
         for (int[] step : new int[][]{{0, R.id.imageView32}, {0, R.id.imageView32}, {0, R.id.imageView32},
-                {1, R.id.imageView32}, {1, R.id.imageView32}, {1, R.id.imageView33}, {2, R.id.imageView33}}) {
+                {1, R.id.imageView32}, {1, R.id.imageView32}, {1, R.id.imageView33}}) {
+            // Each saved change reloads the box from Room; the next tap comes after that reload, as a user's would.
+            RecyclerView.Adapter<?> shown = box.getAdapter();
             click(box, step[0], step[1]);
+            await(() -> box.getAdapter() != shown);
         }
+        click(box, 2, R.id.imageView33);
         await(() -> text(box, 0, R.id.textView89).equals("3") && text(box, 1, R.id.textView89).equals("1"));
         assertEquals("0", text(box, 2, R.id.textView89));
         click(box, 2, R.id.imageView35);
