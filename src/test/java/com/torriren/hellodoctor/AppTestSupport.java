@@ -63,6 +63,13 @@ public final class AppTestSupport {
 
     /** Posts the form (key, value, ...) to the stand-in, as the user of the token if one is given; the reply must be code 200. */
     public static JsonObject post(String token, String path, String... form) throws IOException {
+        JsonObject reply = send(token, path, form);
+        assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
+        return reply;
+    }
+
+    /** Posts the form as post does and returns the stand-in's reply, whatever its code. */
+    public static JsonObject send(String token, String path, String... form) throws IOException {
         FormBody.Builder body = new FormBody.Builder();
         for (int i = 0; i < form.length; i += 2) {
             body.add(form[i], form[i + 1]);
@@ -72,9 +79,7 @@ public final class AppTestSupport {
             request.header("Authorization", "Bearer " + token);
         }
         try (Response response = HTTP.newCall(request.build()).execute()) {
-            JsonObject reply = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
-            return reply;
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
         }
     }
 }

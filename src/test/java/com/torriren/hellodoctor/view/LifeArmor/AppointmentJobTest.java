@@ -1,7 +1,6 @@
 package com.torriren.hellodoctor.view.LifeArmor;
 
 import static com.torriren.hellodoctor.AppTestSupport.await;
-import static com.torriren.hellodoctor.view.LifeArmor.LifeArmorScreens.post;
 import static com.torriren.hellodoctor.view.LifeArmor.LifeArmorScreens.profile;
 import static com.torriren.hellodoctor.view.LifeArmor.LifeArmorScreens.rows;
 import static com.torriren.hellodoctor.view.LifeArmor.LifeArmorScreens.start;
@@ -78,7 +77,7 @@ public class AppointmentJobTest {
         assertEquals("05:30 PM", text(confirm, R.id.textView42));
 
         confirm.findViewById(R.id.view28).performClick();
-        awaitReply(() -> post("bookingCheck", token, "booking_id", "1001").contains("\"code\":200"));
+        awaitReply(() -> AppTestSupport.send(token, "bookingCheck", "booking_id", "1001").get("code").getAsInt() == 200);
         assertTrue(confirm.isShowing());
         assertFalse(booking.isFinishing());
 

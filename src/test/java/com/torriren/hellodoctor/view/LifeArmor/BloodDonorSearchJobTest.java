@@ -1,7 +1,7 @@
 package com.torriren.hellodoctor.view.LifeArmor;
 
 import static com.torriren.hellodoctor.view.LifeArmor.LifeArmorScreens.found;
-import static com.torriren.hellodoctor.view.LifeArmor.LifeArmorScreens.post;
+import static com.torriren.hellodoctor.AppTestSupport.send;
 import static com.torriren.hellodoctor.view.LifeArmor.LifeArmorScreens.rows;
 import static com.torriren.hellodoctor.view.LifeArmor.LifeArmorScreens.start;
 import static com.torriren.hellodoctor.view.LifeArmor.LifeArmorScreens.text;
@@ -37,7 +37,7 @@ public class BloodDonorSearchJobTest {
 
     @Test
     public void j16_donorsOfTheGroupInTheDistrictIncludingARegisteredOneThenACall() throws Exception {
-        post("registration", null, "full_name", "Nadia Karim", "msisdn", "01700000016", "gender", "2",
+        send(null, "registration", "full_name", "Nadia Karim", "msisdn", "01700000016", "gender", "2",
                 "blood_group", "A+", "is_donor", "1", "location", "Mirpur, Dhaka", "type", "registration");
         DashboardActivity dashboard = LifeArmorScreens.dashboard();
         View search = LifeArmorScreens.openTab(dashboard, R.id.bloodDonorTabButton, BloodDonorSearchFragment.class);

@@ -18,11 +18,6 @@ import com.torriren.hellodoctor.stubserver.StubServer;
 import com.torriren.hellodoctor.view.LifeArmor.search_doctor.DoctorProfileActivity;
 import com.torriren.hellodoctor.view.dashboard.DashboardActivity;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -149,20 +144,5 @@ final class LifeArmorScreens {
             offered.add(String.valueOf(field.getAdapter().getItem(i)));
         }
         return offered;
-    }
-
-    /** A form post to the backend stand-in, as another device or the payment gateway would make it. */
-    static String post(String path, String token, String... fields) throws IOException {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.add(fields[i], fields[i + 1]);
-        }
-        Request.Builder request = new Request.Builder().url("http://localhost:18080/api/v1/" + path).post(form.build());
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return response.body().string();
-        }
     }
 }

@@ -1,6 +1,7 @@
 package com.torriren.hellodoctor.view.userAuthentication;
 
 import static com.torriren.hellodoctor.AppTestSupport.await;
+import static com.torriren.hellodoctor.AppTestSupport.send;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +17,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.torriren.hellodoctor.AppTestSupport;
 import com.torriren.hellodoctor.R;
 import com.torriren.hellodoctor.data.prefence.PreferencesHelper;
@@ -26,11 +26,6 @@ import com.torriren.hellodoctor.view.dashboard.DashboardActivity;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,7 +103,7 @@ public class AccountJobTest {
         assertEquals("registration", otp.getStringExtra("type"));
         assertTrue(otp.getStringExtra("otp").matches("\\d{4}"));
         assertEquals("An OTP has been sent to 01710000003", ShadowToast.getTextOfLatestToast());
-        assertTrue(post("blood-donor", "blood_group", "O-", "district", "Dhaka").toString().contains("Karim Ali"));
+        assertTrue(send(null, "blood-donor", "blood_group", "O-", "district", "Dhaka").toString().contains("Karim Ali"));
     }
 
     @Test
@@ -129,7 +124,7 @@ public class AccountJobTest {
     @Test
     public void setPassword_thenLoggingInWithItWorks() throws IOException {
         Intent otp = otpIntent("01710000005");
-        post("forget-password-otp-verify", "msisdn", "01710000005", "otp", otp.getStringExtra("otp"), "type", "registration");
+        send(null, "forget-password-otp-verify", "msisdn", "01710000005", "otp", otp.getStringExtra("otp"), "type", "registration");
         SetPasswordActivity a = start(SetPasswordActivity.class, new Intent(app, SetPasswordActivity.class)
                 .putExtra("mobile_no", "01710000005").putExtra("type", "registration"));
         type(a, R.id.pass, "kodu99");
@@ -222,19 +217,10 @@ public class AccountJobTest {
 
     /** The OTP screen's intent as RegistrationActivity builds it, for a patient just signed up on the stand-in. */
     private Intent otpIntent(String mobile) throws IOException {
-        JsonObject data = post("registration", "full_name", "Sumi Akter", "msisdn", mobile, "gender", "2",
+        JsonObject data = send(null, "registration", "full_name", "Sumi Akter", "msisdn", mobile, "gender", "2",
                 "blood_group", "B+", "is_donor", "0", "type", "0").getAsJsonObject("data");
         return new Intent(app, OTPVerificationActivity.class).putExtra("mobile_num", mobile)
                 .putExtra("otp", data.get("otp").getAsString()).putExtra("type", data.get("otp_for").getAsString());
-    }
-
-    private static JsonObject post(String path, String... keyValues) throws IOException {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < keyValues.length; i += 2) body.add(keyValues[i], keyValues[i + 1]);
-        Request request = new Request.Builder().url("http://localhost:18080/api/v1/" + path).post(body.build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
     }
 
     private <T extends Activity> T start(Class<T> type, Intent intent) {
