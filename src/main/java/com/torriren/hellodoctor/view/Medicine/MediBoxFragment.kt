@@ -102,12 +102,14 @@ class MediBoxFragment  : BaseFragment() {
             override fun onChanged(t: List<MedicineT>?) {
                 // The !! throws if the observer receives null. Each change rebuilds the adapter
                 // from the new list, so edits saved from the rows come back through here and an
-                // emptied box (after an order) shows no rows; an empty list hides the order button.
+                // emptied box (after an order) shows no rows; an empty list shows the empty-box hint
+                // and hides the order button.
                 initCategoryRecyclerview(t!!)
                 if (t.isNotEmpty()){
                     binding.textView96.visibility=View.GONE
                     binding.button5.visibility=View.VISIBLE
                 }else{
+                    binding.textView96.visibility=View.VISIBLE
                     binding.button5.visibility=View.INVISIBLE
                 }
 

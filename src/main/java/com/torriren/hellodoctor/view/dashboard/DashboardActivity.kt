@@ -257,6 +257,7 @@ class DashboardActivity : ImageActivity(), NavigationView.OnNavigationItemSelect
      * it closes only through the close icon, the call link, or the dialogs opened from it.
      */
     private fun showFAQDialog() {
+        prescription_image = null
         val alert = AlertDialog.Builder(this).create()
         val inflater = this.layoutInflater
         val myView = inflater.inflate(R.layout.faq_layout, null)
@@ -284,10 +285,10 @@ class DashboardActivity : ImageActivity(), NavigationView.OnNavigationItemSelect
         myView.findViewById<View>(R.id.view30).setOnClickListener {
             getPresImg(myView)
         }
-        // This only hides the preview. prescription_image keeps its bitmap, so the image is still
-        // uploaded with prescription "yes".
+        // Hides the preview and drops the picked image, so the question goes without it.
         myView.findViewById<ImageView>(R.id.cross_img).setOnClickListener{
             myView.findViewById<Group>(R.id.image_group).visibility = View.GONE
+            prescription_image = null
         }
 
         myView.findViewById<TextView>(R.id.urgent_call).setOnClickListener{

@@ -81,6 +81,7 @@ public class MediBoxJobTest {
         assertTrue(sheet.isShowing());
         assertEquals(0, dao.getAlls().size());
         await(() -> rows(box) == 0 && order.getVisibility() != View.VISIBLE);
+        assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.textView96).getVisibility());
         sheet.findViewById(R.id.okayButton).performClick();
         assertTrue(!sheet.isShowing());
     }

@@ -162,12 +162,7 @@ public class DashboardJobTest {
         type(form, R.id.name, "Asha");
         click(form, R.id.submit);
         assertEquals("Select all fields", ShadowToast.getTextOfLatestToast());
-        ((RadioGroup) form.findViewById(R.id.radioGroup)).getChildAt(1).performClick();
-        ((RadioGroup) form.findViewById(R.id.radioGroup2)).getChildAt(0).performClick();
-        type(form, R.id.age, "29");
-        type(form, R.id.d_type, "Skin");
-        type(form, R.id.suffering_days, "12");
-        type(form, R.id.question, "A red rash on both arms, what should I use?");
+        fillAfterName(form, "A red rash on both arms, what should I use?");
 
         click(form, R.id.view30);
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
@@ -182,6 +177,14 @@ public class DashboardJobTest {
         click(form, R.id.submit);
         await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Your question no. 1 has been sent"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("with the prescription"));
+
+        // A newly opened form starts with no picture, so the next question goes without it.
+        assertTrue(a.findViewById(R.id.view31).performClick());
+        Dialog next = ShadowDialog.getLatestDialog();
+        type(next, R.id.name, "Asha");
+        fillAfterName(next, "The rash is gone, may I stop the cream?");
+        click(next, R.id.submit);
+        await(() -> "Your question no. 2 has been sent to our doctors".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -230,6 +233,16 @@ public class DashboardJobTest {
         NavigationView nav = a.findViewById(R.id.navigationView);
         assertTrue(nav.getMenu().performIdentifierAction(id, 0));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Asha's answers to the form's fields after her name. */
+    private static void fillAfterName(Dialog form, String question) {
+        ((RadioGroup) form.findViewById(R.id.radioGroup)).getChildAt(1).performClick();
+        ((RadioGroup) form.findViewById(R.id.radioGroup2)).getChildAt(0).performClick();
+        type(form, R.id.age, "29");
+        type(form, R.id.d_type, "Skin");
+        type(form, R.id.suffering_days, "12");
+        type(form, R.id.question, question);
     }
 
     private static void type(Dialog d, int id, String text) {
