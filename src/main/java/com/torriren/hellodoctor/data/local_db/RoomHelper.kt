@@ -17,14 +17,26 @@ class RoomHelper(private var context: Context) {
     }
 
     /**
-     * This runs from version 4 straight to 7; Room picks it for any database that starts at 4.
+     * This runs from version 6 to 7; databases at 4 or 5 take the same steps straight to 7.
      */
-    val MIGRATION_6_7: Migration = object : Migration(4, 7) {
+    val MIGRATION_6_7: Migration = object : Migration(6, 7) {
         override fun migrate(database: SupportSQLiteDatabase) {
             // The columns and types here must match what Room derives from AlarmT, or opening the
             // database fails schema validation.
             database.execSQL("CREATE TABLE IF NOT EXISTS `AlarmT` (`local_id` INTEGER NOT NULL DEFAULT 0,`id` TEXT NOT NULL, `name` TEXT NOT NULL, `day_count` TEXT NOT NULL, `time_slot1` TEXT NOT NULL, `time_slot2` TEXT NOT NULL, `time_slot3` TEXT NOT NULL, `dose1` TEXT NOT NULL, `dose2` TEXT NOT NULL, `dose3` TEXT NOT NULL, `start_date` INTEGER NOT NULL DEFAULT null, `duration` TEXT NOT NULL, `days` TEXT NOT NULL, PRIMARY KEY(`local_id`))")
 
+        }
+    }
+
+    private val MIGRATION_4_7: Migration = object : Migration(4, 7) {
+        override fun migrate(database: SupportSQLiteDatabase) {
+            MIGRATION_6_7.migrate(database)
+        }
+    }
+
+    private val MIGRATION_5_7: Migration = object : Migration(5, 7) {
+        override fun migrate(database: SupportSQLiteDatabase) {
+            MIGRATION_6_7.migrate(database)
         }
     }
 
@@ -35,7 +47,7 @@ class RoomHelper(private var context: Context) {
         // calling thread.
         database = Room.databaseBuilder(context, RoomDB::class.java, "BD_NAME")
             .allowMainThreadQueries()
-            .addMigrations(MIGRATION_3_4, MIGRATION_6_7)
+            .addMigrations(MIGRATION_3_4, MIGRATION_4_7, MIGRATION_5_7, MIGRATION_6_7)
             .build()
     }
 }
