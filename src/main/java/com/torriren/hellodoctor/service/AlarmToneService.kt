@@ -62,8 +62,8 @@ class AlarmToneService: Service() {
                 .build()
 
         startForeground(1, notification)
-        // A second start command creates a new player without releasing the previous one, and
-        // onDestroy only frees the latest.
+        // A second start command releases the previous player before creating a new one.
+        mMediaPlayer?.release()
         mMediaPlayer = MediaPlayer.create(applicationContext, R.raw.alarm_tone)
         mMediaPlayer!!.start()
 
