@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer
 
 import okhttp3.ResponseBody
 
-import retrofit2.HttpException
 import retrofit2.Response
 
 class ObserverHelper (iObserverCallBack: IObserverCallBack, key: String) {
@@ -26,21 +25,12 @@ class ObserverHelper (iObserverCallBack: IObserverCallBack, key: String) {
 
                     LiveDataResult.Status.ERROR -> {
 
-                        // The loader is always turned off before any error handling, so a
-                        // filtered-out HTTP error still hides it.
+                        // The loader is always turned off before the error is reported.
                         iObserverCallBack.onLoading(false)
 
-                        // HTTP errors are reported only for 401; non-HTTP errors fail the cast and are reported below
-                        try {
-                            if ((result.err as HttpException).code() == 401)
-                                iObserverCallBack.onError(result.err)
-                        }
-                        catch (e: Exception){
-                            // The !! throws if an ERROR result was built without err. error()
-                            // always supplies one.
-                            iObserverCallBack.onError(result.err!!)
-
-                        }
+                        // Every error is reported, an HTTP error whatever its code. The !! throws
+                        // if an ERROR result was built without err. error() always supplies one.
+                        iObserverCallBack.onError(result.err!!)
 
 
                     }
