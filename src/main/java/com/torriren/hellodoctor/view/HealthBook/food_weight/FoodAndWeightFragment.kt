@@ -20,20 +20,18 @@ class FoodAndWeightFragment: BaseFragment() {
     lateinit var binding: FragmentFoodAndWeightBinding
 
     companion object {
-        // Shared instance handed out by newInstance
-        private var f: FoodAndWeightFragment = FoodAndWeightFragment()
-
         /**
-         * Returns the single companion-held instance rather than a new fragment on each call; the
+         * Returns a new fragment on each call; the
          * title is stored under the key from ConstantField.
          */
         fun newInstance(title: String): FoodAndWeightFragment {
+            val f = FoodAndWeightFragment()
             val bundle = Bundle()
             val accessField = ConstantField.newInstance()
 
             bundle.putString(accessField.ACCESS_TITLE, title)
 
-            // Every call rewrites the arguments of the same instance, so a later call replaces the
+            // Each call sets the arguments of its own new instance, so a later call leaves the
             // title seen by any fragment returned earlier.
             f.arguments = bundle
 
