@@ -25,14 +25,11 @@ class HealthCalculatorFragment : BaseFragment() {
 
     companion object {
         /**
-         * A single instance is created with the class and shared by every call below.
-         */
-        private var f = HealthCalculatorFragment()
-        /**
-         * Each call overwrites the arguments of that one shared instance with the new title and
-         * returns the same object.
+         * Each call creates a new instance, sets its arguments to the new title and
+         * returns that object.
          */
         fun newInstance(title: String): HealthCalculatorFragment {
+            val f = HealthCalculatorFragment()
             val b = Bundle()
             b.putString(ConstantField.newInstance().ACCESS_TITLE, title)
             f.arguments = b
