@@ -97,10 +97,9 @@ class PeriodSActivity2 : BaseActivity() {
                 "period_store_list" -> {
                     val gson = Gson()
                     val data = gson.fromJson(result.data!!.body()!!.string(), ResponsePeriodList::class.java)
-                    // A null nextProbability or an unparsable date throws, since both are
-                    // force-unwrapped.
+                    // A null nextProbability or an unparsable date leaves the day count unset.
                     data.data?.let { model ->
-                        val date = DateUtil.stringToDate(model.nextProbability!!,"yyyy-MM-dd")!!
+                        val date = model.nextProbability?.let { DateUtil.stringToDate(it,"yyyy-MM-dd") } ?: return@let
                         // Day count between the predicted date and now, e.g. a prediction five
                         // days ahead gives "5 days" if the helper subtracts in that order.
                         val days: Long = DateUtil.diffBetweenTwoDates(date, Date())
