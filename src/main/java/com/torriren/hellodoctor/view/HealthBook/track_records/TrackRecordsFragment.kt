@@ -23,11 +23,11 @@ class TrackRecordsFragment : BaseFragment() {
     lateinit var binding: FragmentTrackRecordsBinding
 
     companion object {
-        private var f: TrackRecordsFragment = TrackRecordsFragment()
         fun newInstance(
             title: String
         ): TrackRecordsFragment {
 
+            val f = TrackRecordsFragment()
             val bundle = Bundle()
             // The title is stored under the shared key from ConstantField, so the reading side
             // must use the same key.
