@@ -18,19 +18,13 @@ import retrofit2.Response
 class VaccineScheduleFragment : BaseFragment() {
 
     companion object{
-        /**
-         * One shared instance is created once and handed out by every newInstance call, so all
-         * callers get the same fragment object.
-         */
-        private var f: VaccineScheduleFragment = VaccineScheduleFragment()
-
         fun newInstance(
             title: String
         ): VaccineScheduleFragment {
             val bundle = Bundle()
             bundle.putString(ConstantField.newInstance().ACCESS_TITLE, title)
-            // Replaces the arguments on the shared instance; once that fragment has been added,
-            // setting arguments again throws.
+            // Sets the arguments on a new instance before it is added.
+            val f = VaccineScheduleFragment()
             f.arguments = bundle
             Log.d("TAG", f.toString())
             return f
