@@ -42,12 +42,6 @@ class BasicFragment : BaseFragment() {
     var isBkash: Boolean = false
 
     companion object {
-        /**
-         * One shared instance is reused by every newInstance call, so later calls overwrite
-         * earlier arguments.
-         */
-        private var f: BasicFragment = BasicFragment()
-
         fun newInstance(
             title: String,
             details: String,
@@ -62,7 +56,8 @@ class BasicFragment : BaseFragment() {
             bundle.putString("durationName", durationName)
             bundle.putString("insuranceId", insuranceId)
 
-            // Setting arguments on the shared fragment after it has been added throws.
+            // Arguments are set on a new fragment before it is added.
+            val f = BasicFragment()
             f.arguments = bundle
             return f
         }
