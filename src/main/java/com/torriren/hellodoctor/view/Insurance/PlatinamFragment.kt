@@ -202,24 +202,19 @@ class PlatinamFragment : BaseFragment() {
     }
 
     companion object {
-        /**
-         * A single shared instance is reused: every newInstance call overwrites its arguments and
-         * returns the same object, so two fragments made this way share state.
-         */
-        private var f: PlatinamFragment = PlatinamFragment()
         fun newInstance(
             title: String, details: String, price: String, durationName: String,
             insuranceId: String
         ): PlatinamFragment {
 
+            val f = PlatinamFragment()
             val args = Bundle()
             args.putString(ConstantField.newInstance().ACCESS_TITLE, title)
             args.putString("detail", details)
             args.putString("price", price)
             args.putString("durationName", durationName)
             args.putString("insuranceId", insuranceId)
-            // Replaces the arguments on the shared instance; any earlier caller's fragment now
-            // sees these values.
+            // Sets the arguments on the new instance only.
             f.arguments = args
             Log.d("TAG", f.toString())
 
