@@ -47,14 +47,9 @@ class PlusFragment : BaseFragment() {
 
 
     companion object {
-        /**
-         * One instance is shared by every newInstance call, so each call overwrites the arguments
-         * of any fragment already handed out.
-         */
-        private var f: PlusFragment = PlusFragment()
-
-        // Hands out the shared instance with fresh arguments.
+        // Hands out a new instance with fresh arguments.
         fun newInstance(title: String, details: String, price: String, durationName: String, insuranceId: String): PlusFragment {
+            val f = PlusFragment()
             val args = Bundle()
             args.putString(ConstantField.newInstance().ACCESS_TITLE, title)
             args.putString("detail", details)
