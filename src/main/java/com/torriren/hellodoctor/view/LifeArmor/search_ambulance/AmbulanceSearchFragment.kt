@@ -32,16 +32,14 @@ class AmbulanceSearchFragment : BaseFragment() {
     lateinit var specialists: List<Specialists>
 
     companion object {
-        // A single shared fragment instance is reused for every call
-        private var instance: AmbulanceSearchFragment = AmbulanceSearchFragment()
-        // Each call replaces the shared instance's arguments, so any earlier caller holding the
-        // same object sees the newest title.
+        // Each call creates a new fragment with its own arguments.
         fun newInstance(title: String): AmbulanceSearchFragment {
+            val fragment = AmbulanceSearchFragment()
             val args = Bundle()
             args.putString(ConstantField.newInstance()!!.ACCESS_TITLE, title)
-            instance.arguments = args
-            Log.d("TAG", instance.toString())
-            return instance
+            fragment.arguments = args
+            Log.d("TAG", fragment.toString())
+            return fragment
         }
     }
 
@@ -60,8 +58,7 @@ class AmbulanceSearchFragment : BaseFragment() {
             inflater, R.layout.fragment_ambulance_search,
             container, false
         )
-        // Scoped to this fragment, so the view model lives as long as this fragment instance,
-        // which is the single shared one.
+        // Scoped to this fragment, so the view model lives as long as this fragment instance.
         viewModel = ViewModelProviders
             .of(this, viewModelFactory)
             .get(AmbulanceSearchViewModel::class.java)
