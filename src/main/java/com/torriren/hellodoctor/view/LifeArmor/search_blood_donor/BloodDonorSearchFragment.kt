@@ -51,9 +51,8 @@ class BloodDonorSearchFragment : BaseFragment() {
     val selectedBloodGroups = ArrayList<String>()
 
     companion object {
-        // A single shared fragment instance is reused for every call
-        private var instance: BloodDonorSearchFragment = BloodDonorSearchFragment()
         fun newInstance(title: String): BloodDonorSearchFragment {
+            val instance = BloodDonorSearchFragment()
             val args = Bundle()
             args.putString(ConstantField.newInstance()!!.ACCESS_TITLE, title)
             instance.arguments = args
@@ -102,7 +101,7 @@ class BloodDonorSearchFragment : BaseFragment() {
                 6 -> bloodGroup.name = "B-"
                 7 -> bloodGroup.name = "AB-"
             }
-            // The list is a field of the reused instance, so it and the chosen group are reset
+            // The list is a field of the instance, so it and the chosen group are reset
             // above each time the view is made.
             bloodGroups.add(bloodGroup)
         }
