@@ -31,11 +31,11 @@ class DonorListViewHolder(itemView: ViewDataBinding, context: Context) :
         // that icon.
         options.placeholder(android.R.drawable.ic_dialog_info)
         options.error(android.R.drawable.ic_dialog_info)
-        // image is force-unwrapped: a donor with a null image throws NullPointerException before
-        // the name and location are set.
+        // image may be null: Glide then shows the icon above, and the name and location are still
+        // set.
         Glide.with(mContext)
             .setDefaultRequestOptions(options)
-            .load(donarListModel.image!!)
+            .load(donarListModel.image)
             .into(binding.imageView15)
 
         binding.textView14.text = donarListModel.name
