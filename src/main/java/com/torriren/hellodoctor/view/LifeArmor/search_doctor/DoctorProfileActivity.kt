@@ -170,5 +170,7 @@ class DoctorProfileActivity : BaseActivity() {
     }
 
     override fun onError(err: Throwable) {
+        Log.e(TAG, "request failed", err)
+        showToast(this, "Something went wrong! Please try again.")
     }
 }
