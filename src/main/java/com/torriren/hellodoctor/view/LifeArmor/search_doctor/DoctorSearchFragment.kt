@@ -108,8 +108,8 @@ class DoctorSearchFragment : BaseFragment() {
                         if (res.data != null) {
                             specialists = res.data!!
                             for (data in specialists) {
-                                // The list is cleared each time the view is made, so the shared
-                                // instance offers each name once.
+                                // The list is cleared each time the view is made, so the
+                                // fragment offers each name once.
                                 arrayList.add(data.name)
                             }
                             val adapter = ArrayAdapter(
@@ -158,11 +158,10 @@ class DoctorSearchFragment : BaseFragment() {
 
     companion object {
         /**
-         * One instance is shared by every newInstance call, so each call overwrites the arguments
-         * of that same fragment.
+         * Each newInstance call creates its own fragment with its own arguments.
          */
-        private var f= DoctorSearchFragment()
         fun newInstance(title: String): DoctorSearchFragment {
+            val f = DoctorSearchFragment()
 
             val args = Bundle()
             args.putString(ConstantField.newInstance().ACCESS_TITLE, title)
