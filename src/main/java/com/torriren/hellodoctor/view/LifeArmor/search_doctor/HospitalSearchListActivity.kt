@@ -41,6 +41,8 @@ import retrofit2.Response
 class HospitalSearchListActivity : com.torriren.hellodoctor.view.base.BaseActivity() {
 
     private val LOCATION_PERMISSION_ID = 1001
+    private lateinit var searchLat: String
+    private lateinit var searchLon: String
     lateinit var hospitals: List<Hospitals>
 
     private lateinit var viewModel: HospitalSearchViewModel
@@ -79,6 +81,8 @@ class HospitalSearchListActivity : com.torriren.hellodoctor.view.base.BaseActivi
         SmartLocation.with(this).location().oneFix().start {
             Log.d("Locationh: ", "Lat: ${it.latitude}")
             Log.d("Locationh: ", "Long: ${it.longitude}")
+            searchLat = it.latitude.toString()
+            searchLon = it.longitude.toString()
 
             // Runs once per fix, so the hospital list is requested for a single position; the
             // "others" extra must be present, as a missing extra makes the trim call throw.
@@ -207,10 +211,10 @@ class HospitalSearchListActivity : com.torriren.hellodoctor.view.base.BaseActivi
                             HospitalProfileActivity::class.java
                         )
                         intent.putExtra("id", hospitalSearchData.id)
-                        // The profile screen is sent these fixed coordinates and unit, not the fix
-                        // used for the search.
-                        intent.putExtra("lat", "23.7937")
-                        intent.putExtra("lon", "23.7937")
+                        // The profile screen is sent the fix used for the search and a fixed
+                        // unit.
+                        intent.putExtra("lat", searchLat)
+                        intent.putExtra("lon", searchLon)
                         intent.putExtra("unit", "M")
                         intent.putExtra("doctors_count", hospitalSearchData.doctor)
                         intent.putExtra("msisdn", hospitalSearchData.msisdn)
