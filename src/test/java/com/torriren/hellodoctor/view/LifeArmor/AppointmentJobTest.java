@@ -124,6 +124,8 @@ public class AppointmentJobTest {
         assertEquals(Arrays.asList(false, false, false, true, false, false), picked(booking));
         tapSlot(booking, 3);
         assertEquals(Arrays.asList(false, false, false, false, false, false), picked(booking));
+        confirmDialog(booking).findViewById(R.id.view28).performClick();
+        assertEquals("Please select a time", ShadowToast.getTextOfLatestToast());
     }
 
     private static View day(Activity booking, int index) {

@@ -254,6 +254,7 @@ class SetAppointmentPartTwoActivity : BaseActivity() {
                 // clears the one held before it, so at most one slot is selected at any time.
                 if(timeList[position]!!.isSelected){
                     timeList[position]!!.isSelected = false
+                    selectedTime = null
                 }
                 else if(!timeList[position]!!.isSelected){
                     // Only one slot can be selected at a time
@@ -327,6 +328,8 @@ class SetAppointmentPartTwoActivity : BaseActivity() {
                 )
                 binding.textView54.text = DateUtil.dateToString(date.time,"d MMMM yyyy")
                 binding.textView29.visibility = View.VISIBLE
+                binding.rvTimes.visibility = View.INVISIBLE
+                selectedTime = null
                 val index = intent.getIntExtra("index", 0)
                 val chamber_id = intent.getIntExtra("chamber_id", 0)
                 val doctor_id = intent.getIntExtra("doctor_id", 0)
@@ -359,7 +362,7 @@ class SetAppointmentPartTwoActivity : BaseActivity() {
 
         // An address longer than 50 characters is cut to its first 26 characters plus "...". An
         // address of 51 characters ends up showing 29.
-        if(chamberAddress!!.length > 50){
+        if((chamberAddress?.length ?: 0) > 50){
             view.findViewById<TextView>(R.id.textView40).text = "${chamberAddress!!.substring(0,26)}..."
         }
         else{
@@ -374,6 +377,10 @@ class SetAppointmentPartTwoActivity : BaseActivity() {
         }
 
         view.findViewById<View>(R.id.view28).setOnClickListener {
+            if(selectedTime == null){
+                showToast(this@SetAppointmentPartTwoActivity, "Please select a time")
+                return@setOnClickListener
+            }
             Log.d("selectedDate: ", selectedDate)
             val scamberDate = DateUtil.stringToDate(selectedDate!!, "d MMMM yyyy")
             // The label date is turned into "yyyy-MM-dd" with Locale.US for the request, e.g. "5
