@@ -99,7 +99,7 @@ class HospitalProfileActivity : BaseActivity() {
             val cats = Gson().toJson(model.data!!.doctor)
             val yourModel = Gson().fromJson<List<HospitalDoctors>>(cats, object : TypeToken<List<HospitalDoctors?>?>() {}.type)
             yourModel.let { cuis ->
-                if (cuis!!.isNotEmpty()){
+                if (cuis != null && cuis.isNotEmpty()){
                     initCategoryRecyclerview(cuis)
                 }else{
                     // INVISIBLE still takes up layout space, which GONE would not.
@@ -111,6 +111,8 @@ class HospitalProfileActivity : BaseActivity() {
     }
 
     override fun onError(err: Throwable) {
+        Log.e(TAG, "request failed", err)
+        showToast(this, "Something went wrong! Please try again.")
     }
     private fun initCategoryRecyclerview(categories: List<HospitalDoctors>) {
         rvDoctorListsFromHospital.layoutManager = LinearLayoutManager(this)
