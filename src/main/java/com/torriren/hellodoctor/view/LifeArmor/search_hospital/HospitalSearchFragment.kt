@@ -59,13 +59,10 @@ class HospitalSearchFragment : BaseFragment(){
 
     companion object {
 
-        // Single shared instance handed out by newInstance
-        private var f = HospitalSearchFragment()
-
-        // Every call returns the same fragment object and replaces its arguments, so the last
-        // title passed wins for all callers.
+        // Every call returns a new fragment object carrying its own title argument.
         fun newInstance(title: String): HospitalSearchFragment {
 
+            val f = HospitalSearchFragment()
             val args = Bundle()
             args.putString(ConstantField.newInstance().ACCESS_TITLE, title)
             f.arguments = args
@@ -144,8 +141,7 @@ class HospitalSearchFragment : BaseFragment(){
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(
-                activity!!,
+            requestPermissions(
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 LOCATION_PERMISSION_ID
             )
@@ -157,12 +153,10 @@ class HospitalSearchFragment : BaseFragment(){
         permissions: Array<String?>,
         grantResults: IntArray
     ) {
-        // A denial or an empty grantResults (an interrupted request) asks for the permission
-        // again, so a user who keeps refusing is prompted again each time.
+        // A denial or an empty grantResults (an interrupted request) leaves the lookup stopped;
+        // asking again from here would loop while another request is still open.
         if (requestCode == LOCATION_PERMISSION_ID && grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             getLocation_2()
-        } else {
-            getLocationPermission()
         }
     }
 
