@@ -139,15 +139,10 @@ class MediAlarmFragment : BaseFragment() {
 
     companion object {
         /**
-         * One shared instance is created once and returned by every newInstance call, so each call
-         * replaces its arguments.
-         */
-        private var f: MediAlarmFragment = MediAlarmFragment()
-
-        /**
-         * Returns the same shared fragment every time, with its title argument overwritten.
+         * Returns a new fragment on every call, with its title argument set.
          */
         fun newInstance(title: String): MediAlarmFragment {
+            val f = MediAlarmFragment()
             val args = Bundle()
             args.putString(ConstantField.newInstance().ACCESS_TITLE, title)
             f.arguments = args
