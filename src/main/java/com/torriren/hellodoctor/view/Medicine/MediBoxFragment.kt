@@ -38,10 +38,9 @@ class MediBoxFragment  : BaseFragment() {
     private lateinit var viewModel: SearchMedicineViewModel
     private lateinit var adapter: BaseRecyclerAdapter<MedicineT>
     companion object{
-        // A single instance is shared, so each newInstance call replaces the arguments on that
-        // same fragment and returns it again.
-        private var f:MediBoxFragment=MediBoxFragment()
+        // Each newInstance call creates a new fragment with its own arguments.
         fun newInstance(title:String): MediBoxFragment {
+            val f:MediBoxFragment=MediBoxFragment()
             val bundle= Bundle()
             bundle.putString(ConstantField.newInstance().ACCESS_TITLE,title)
             f.arguments=bundle

@@ -69,7 +69,6 @@ public class MediAlarmJobTest {
     @After
     public void stopServer() {
         server.stop();
-        MedicineScreens.freshPages();
     }
 
     @Test

@@ -41,11 +41,12 @@ public class MediBoxJobTest {
     @After
     public void stopServer() {
         server.stop();
-        MedicineScreens.freshPages();
     }
 
     @Test
     public void quantitiesAndDeleteShapeTheOrderWhichEmptiesTheBox() throws Exception {
+        // Another user's login on this phone came first: the next dashboard's box must be a box of its own.
+        medicineTab("01711000119");
         MedicineFragment tab = medicineTab("01711000019");
         MedicineTDao dao = db(tab).medicineDao();
         // Stored as the profile's "add" stores them: the catalogue's fields, quantity 0.

@@ -24,7 +24,6 @@ import com.torriren.hellodoctor.view.dashboard.DashboardActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -34,18 +33,8 @@ final class MedicineScreens {
     private MedicineScreens() {
     }
 
-    /**
-     * The tab's two pages are shared instances kept in statics, which live on from test to test where a new
-     * process would start them fresh; each test starts and leaves them fresh.
-     */
-    static void freshPages() {
-        ReflectionHelpers.setStaticField(MediBoxFragment.class, "f", new MediBoxFragment());
-        ReflectionHelpers.setStaticField(MediAlarmFragment.class, "f", new MediAlarmFragment());
-    }
-
     /** A user logged in on the stand-in, on the dashboard's Medicine tab (MedicineFragment, which opens on the MediBox). */
     static MedicineFragment medicineTab(String mobile) throws IOException {
-        freshPages();
         Application app = RuntimeEnvironment.getApplication();
         AppTestSupport.logIn(app, mobile, "Medi User");
         Intent login = new Intent(app, DashboardActivity.class).putExtra("name", "Medi User").putExtra("mobileNo", mobile);

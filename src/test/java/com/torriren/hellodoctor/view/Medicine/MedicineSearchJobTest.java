@@ -40,7 +40,6 @@ public class MedicineSearchJobTest {
     @After
     public void stopServer() {
         server.stop();
-        MedicineScreens.freshPages();
     }
 
     @Test
