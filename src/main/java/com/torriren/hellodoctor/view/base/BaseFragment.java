@@ -94,4 +94,11 @@ public abstract class BaseFragment extends DaggerFragment implements IObserverCa
             progressDialog.dismiss();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        hideProgressDialog();
+        progressDialog = null;
+        super.onDestroyView();
+    }
 }
