@@ -336,8 +336,8 @@ class DashboardActivity : ImageActivity(), NavigationView.OnNavigationItemSelect
                                     val questionInput = myView.findViewById<EditText>(R.id.question).text
                                     if (!(questionInput.length == 0)) {
 
-                                        // The progress dialog is hidden in onSuccess. onError is
-                                        // empty, so on failure it stays open.
+                                        // The progress dialog is hidden in onSuccess or in
+                                        // onError.
                                         showProgressDialog("Loading")
 
                                         // Passes this activity as the callback. The result arrives
@@ -434,7 +434,8 @@ class DashboardActivity : ImageActivity(), NavigationView.OnNavigationItemSelect
     }
 
     override fun onError(err: Throwable) {
-
+        hideProgressDialog()
+        Toast.makeText(this, err.message ?: "Request failed", Toast.LENGTH_SHORT).show()
     }
 
     /**
