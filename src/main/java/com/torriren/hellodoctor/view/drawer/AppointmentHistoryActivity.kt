@@ -67,7 +67,7 @@ class AppointmentHistoryActivity : BaseActivity() {
     }
 
     /**
-     * The list is cast to ArrayList, so a null list or another List type throws
+     * A null list is shown as empty; the list is cast to ArrayList, so another List type throws
      * ClassCastException.
      */
     private fun initCategoryRecyclerview(
@@ -114,7 +114,7 @@ class AppointmentHistoryActivity : BaseActivity() {
                 }
 
             },
-            dataItemList as ArrayList<DataItem?>
+            (dataItemList ?: ArrayList<DataItem>()) as ArrayList<DataItem?>
         )
 
 
