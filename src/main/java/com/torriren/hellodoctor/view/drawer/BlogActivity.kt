@@ -59,7 +59,7 @@ class BlogActivity : BaseActivity() {
         // also be non-null.
         if (responseModel.code == 200) {
             if (responseModel.data != null) {
-                initCategoryRecyclerview(responseModel.data!!.data!!)
+                responseModel.data?.data?.let { initCategoryRecyclerview(it) }
             }
 
         }
