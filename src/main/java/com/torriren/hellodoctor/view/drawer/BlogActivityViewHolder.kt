@@ -35,10 +35,10 @@ class BlogActivityViewHolder(itemView: ViewDataBinding, context: Context) : Base
             .into(binding.ivProfileImage)
         binding!!.textView12.text = item.title
         // A JSON round trip turns whatever object author holds into an Author. A null author gives
-        // a null result, and reading name then throws.
+        // a null result, and then no name is shown.
         val jsonT: String = Gson().toJson(item.author)
         val authorT = Gson().fromJson(jsonT, Author::class.java)
-        binding!!.textView13.text = "By " + authorT.name
+        binding!!.textView13.text = "By " + (authorT?.name ?: "")
 
 
         binding.root.setOnClickListener {
