@@ -23,14 +23,12 @@ class AmbulanceFragment : BaseFragment() {
     private lateinit var viewModel:AmbulanceFragmentViewModel
 
     companion object {
-        // Single shared instance handed out by newInstance
-        private var f: AmbulanceFragment = AmbulanceFragment()
-
         /**
-         * Every call returns the same shared fragment and replaces its arguments, so an earlier
-         * caller's title is overwritten by the latest one.
+         * Every call returns a new fragment carrying its own arguments, so each caller's title is
+         * kept.
          */
         fun newInstance(title: String): AmbulanceFragment {
+            val f = AmbulanceFragment()
             val args = Bundle()
             args.putString(ConstantField.newInstance().ACCESS_TITLE, title)
             f.arguments = args
