@@ -51,12 +51,9 @@ class DoctorFragment : BaseFragment() {
 
 
     companion object {
-        // Single shared instance handed out by newInstance
-        private var f: DoctorFragment = DoctorFragment()
-
-        // Every call returns the same shared fragment and replaces its arguments, so the title of
-        // the latest call wins.
+        // Every call returns a new fragment carrying the title of that call.
         fun newInstance(title: String): DoctorFragment {
+            val f = DoctorFragment()
             val args = Bundle()
             args.putString(ConstantField.newInstance().ACCESS_TITLE, title)
             f.arguments = args
