@@ -30,10 +30,9 @@ class DoctorViewHolder(itemView: ViewDataBinding, context: Context) :
         requestOptions = requestOptions.placeholder(android.R.drawable.ic_dialog_info)
         requestOptions = requestOptions.error(android.R.drawable.ic_dialog_info)
 
-        // A null image throws here before the name or listeners are bound, leaving the row half
-        // filled.
+        // A null image leaves Glide showing the error drawable.
         Glide.with(mContext).setDefaultRequestOptions(requestOptions).load(
-            doctorData.image!!
+            doctorData.image
         ).into(binding.ivProfileImage)
 
         binding.textView12.text=doctorData.name
