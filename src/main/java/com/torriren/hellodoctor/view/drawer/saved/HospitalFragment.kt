@@ -26,14 +26,12 @@ class HospitalFragment : BaseFragment() {
 
 
     /**
-     * Every newInstance call returns this one object and overwrites its arguments, so all callers
-     * share the last title.
+     * Every newInstance call returns a new object with its own arguments, so each caller
+     * keeps its own title.
      */
     companion object{
-        // Shared instance handed out by newInstance
-        private var f = HospitalFragment()
-
        public  fun newInstance(title:String):HospitalFragment{
+            val f = HospitalFragment()
             var bundle = Bundle()
             bundle.putString(ConstantField.newInstance().ACCESS_TITLE,title)
             // Setting arguments on a fragment already added to a manager throws
