@@ -55,12 +55,18 @@ class OTPVerificationActivity : BaseActivity() {
                 Toast.makeText(this, "No OTP Found", Toast.LENGTH_SHORT).show()
             } else {
                 showProgressDialog("Loading . .")
+                otp = findViewById<EditText>(R.id.editText3).text.toString().trim() +
+                        findViewById<EditText>(R.id.editText6).text.toString().trim() +
+                        findViewById<EditText>(R.id.editText7).text.toString().trim() +
+                        findViewById<EditText>(R.id.editText5).text.toString().trim()
                 viewModel.verify(mobile, otp, type, this)
             }
         }
     }
 
     override fun onError(err: Throwable) {
+        hideProgressDialog()
+        Toast.makeText(this, err.message, Toast.LENGTH_SHORT).show()
     }
 
     override fun onSuccess(result: LiveDataResult<Response<ResponseBody>>, key: String) {
