@@ -141,6 +141,7 @@ class RegistrationActivity : BaseActivity() {
     }
 
     override fun onError(err: Throwable) {
-
+        hideProgressDialog()
+        Toast.makeText(this@RegistrationActivity, "Something went wrong, please try again", Toast.LENGTH_SHORT).show()
     }
 }
