@@ -80,6 +80,7 @@ class SetPasswordActivity : BaseActivity() {
     }
 
     override fun onError(err: Throwable) {
-
+        hideProgressDialog()
+        Toast.makeText(this@SetPasswordActivity, err.message ?: "Something went wrong", Toast.LENGTH_SHORT).show()
     }
 }
