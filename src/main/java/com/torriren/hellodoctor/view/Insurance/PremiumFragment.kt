@@ -30,9 +30,6 @@ import java.util.Random
 
 class PremiumFragment : BaseFragment() {
     companion object {
-        // single shared instance; newInstance only replaces its arguments
-        private var f: PremiumFragment = PremiumFragment()
-
         fun newInstance(
             title: String,
             details: String,
@@ -42,6 +39,7 @@ class PremiumFragment : BaseFragment() {
         ): PremiumFragment {
             // Keys written here must match those read back in viewRelatedTask; a renamed key reads
             // back as null.
+            val f = PremiumFragment()
             val args = Bundle()
 
 
@@ -55,8 +53,7 @@ class PremiumFragment : BaseFragment() {
 
 
             Log.d("TAG", f.toString())
-            // Every call returns this same object, so arguments set here overwrite those of any
-            // earlier caller still holding it.
+            // Every call returns a new fragment with its own arguments.
             return f
         }
     }
