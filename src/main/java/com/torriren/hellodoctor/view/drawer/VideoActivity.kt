@@ -59,8 +59,8 @@ class VideoActivity: BaseActivity() {
         // Any code other than 200 leaves the list empty without notice.
         if (baseModel.code == 200){
             if (baseModel.data != null)
-                // A null inner list throws even though the outer data was checked.
-                initCategoryRecyclerview(baseModel.data!!.data!!)
+                // A null inner list leaves the list empty, as in BlogActivity.
+                baseModel.data?.data?.let { initCategoryRecyclerview(it) }
         }
     }
 
