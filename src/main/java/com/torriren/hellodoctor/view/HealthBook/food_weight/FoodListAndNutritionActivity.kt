@@ -67,8 +67,8 @@ class FoodListAndNutritionActivity: BaseActivity() {
         // screen empty.
         if (baseResponse.code == 200) {
             if (baseResponse.data != null) {
-                // Throws if the inner data list is null even when the outer data is present.
-                initCategoryRecyclerview(baseResponse.data!!.data!!)
+                // A null inner data list leaves the list empty.
+                baseResponse.data?.data?.let { initCategoryRecyclerview(it) }
             }
         }
     }
