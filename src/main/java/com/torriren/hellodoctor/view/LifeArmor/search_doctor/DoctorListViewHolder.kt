@@ -35,7 +35,7 @@ class DoctorListViewHolder(itemView: ViewDataBinding, context: Context) :
         requestOptions.error(android.R.drawable.ic_dialog_info)
         Glide.with(mContext)
             .setDefaultRequestOptions(requestOptions)
-            .load(dataItem.image!!)
+            .load(dataItem.image)
             .into(binding.imageView12)
 
         binding.textView14.text = dataItem.name
