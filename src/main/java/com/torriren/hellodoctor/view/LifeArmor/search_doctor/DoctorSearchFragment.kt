@@ -132,7 +132,7 @@ class DoctorSearchFragment : BaseFragment() {
 
                 if (brand.code == 200) {
                     if (brand.data != null) {
-                        doctors= brand.data!!.data!!
+                        doctors= brand.data!!.data ?: ArrayList()
                         for (data in doctors) {
                             // Doctor names go into the same arrayList as the specialist names, so
                             // the dropdown offers both, in whichever order the responses arrive.
