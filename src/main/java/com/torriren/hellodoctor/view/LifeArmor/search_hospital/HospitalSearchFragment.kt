@@ -230,8 +230,9 @@ class HospitalSearchFragment : BaseFragment(){
 
                 if (ss.code == 200 && ss?.data != null) {
 
-                    // Only the outer data is checked above, so a missing inner data throws here.
-                    hospitals = ss!!.data!!.data!!
+                    // Only the outer data is checked above; a missing inner data counts as no
+                    // hospitals.
+                    hospitals = ss!!.data!!.data ?: ArrayList()
 
                     for (h in hospitals) {
 
