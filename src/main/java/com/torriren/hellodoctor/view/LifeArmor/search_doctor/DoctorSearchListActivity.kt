@@ -71,9 +71,8 @@ class DoctorSearchListActivity : BaseActivity() {
                 // Only a 200 code with a non-null data wrapper updates the screen. Any other reply
                 // leaves the header, the count text and the list as they were.
                 if (responses.code != null && responses.code == 200 && responses.data!=null) {
-                    // An inner data of null throws here even when the outer data and code are
-                    // valid.
-                    doctors = responses.data!!.data!!
+                    // An inner data of null counts as no doctors.
+                    doctors = responses.data!!.data ?: ArrayList()
                     val count = doctors.size
 
                     binding.textView12.text=intent.getStringExtra("location")
