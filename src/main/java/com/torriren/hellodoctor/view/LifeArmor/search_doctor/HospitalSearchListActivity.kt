@@ -143,8 +143,8 @@ class HospitalSearchListActivity : com.torriren.hellodoctor.view.base.BaseActivi
         // views as they were.
         if (apiResponse.code == 200 && apiResponse.data != null) {
 
-            // The inner list is asserted non-null, so a data object without a list throws here.
-            hospitals = apiResponse.data!!.data!!
+            // A data object without a list counts as no hospitals.
+            hospitals = apiResponse.data!!.data ?: ArrayList()
             if (hospitals.isNotEmpty()) {
                 Log.d("hospitals.name ", "hospitals.name ${hospitals.get(0).name}")
             }
