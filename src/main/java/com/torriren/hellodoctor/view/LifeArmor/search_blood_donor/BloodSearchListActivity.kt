@@ -80,9 +80,8 @@ class BloodSearchListActivity : BaseActivity() {
         // Only a code of 200 with non-null data updates the screen; any other response leaves it
         // unchanged.
         if (model.code == 200 && model.data != null) {
-            // data.data is force-unwrapped, so a payload with data present but its list null
-            // throws here.
-            bloodDonors = model.data!!.data!! as List<DataItem>
+            // A payload with data present but its list null counts as no donors.
+            bloodDonors = model.data!!.data ?: ArrayList()
             val total = bloodDonors.size
             binding.textView13.setOnClickListener {
                 finish()
