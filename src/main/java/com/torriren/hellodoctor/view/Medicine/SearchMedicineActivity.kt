@@ -86,9 +86,8 @@ class SearchMedicineActivity : BaseActivity() {
         // Only a code of 200 with non-null data rebuilds the list; any other response leaves the
         // previous results on screen.
         if (model.code == 200 && model.data != null) {
-            // The inner data is asserted non-null too, so an outer data object without an inner
-            // list throws.
-            var list = model.data!!.data!!
+            // An outer data object without an inner list counts as no medicines.
+            var list = model.data!!.data ?: ArrayList()
             Log.d("medicine: ", list.size.toString())
             initCategoryRecyclerview(list)
         }
