@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The start (J1), and the README's start command: the server stand-in in-process, the LAUNCHER activity resolved
+ * The start, and the README's start command: the server stand-in in-process, the LAUNCHER activity resolved
  * from the manifest and started through the real Application and its Dagger graph; prints the visible texts and
  * saves a screenshot to target/start-screenshot.png.
  */

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J41, J42: the health book's food and weight and vaccine sections, reached through the dashboard's HealthBook tab. */
+/** The health book's food and weight and vaccine sections, reached through the dashboard's HealthBook tab. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodAndVaccineJobTest {
     private StubServer server;

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
-/** J34-J36: the health calculators, each opened as HealthCalculatorFragment opens it, against the stand-in. */
+/** The health calculators, each opened as HealthCalculatorFragment opens it, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthCalculatorJobTest {
     private StubServer server;

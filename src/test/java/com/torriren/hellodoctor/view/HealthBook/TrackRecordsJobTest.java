@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J37-J40: the track records, each begun at its list screen (opened from TrackRecordsFragment) whose + button opens
+ * The track records, each begun at its list screen (opened from TrackRecordsFragment) whose + button opens
  * the add screen; what is saved on the stand-in shows when the list screen comes back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J43: the insurance tab of the dashboard: four plans, switching between them, buying one. */
+/** The insurance tab of the dashboard: four plans, switching between them, buying one. */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceJobTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -49,7 +49,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-/** Booking an appointment from a doctor's profile (J14): chamber, day, slot, confirmation, payment. */
+/** Booking an appointment from a doctor's profile: chamber, day, slot, confirmation, payment. */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentJobTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -57,7 +57,7 @@ public class AppointmentJobTest {
     public final ExternalResource backend = LifeArmorScreens.backend();
 
     @Test
-    public void j14_bookingIsListedInHistoryOncePaid() throws Exception {
+    public void bookingIsListedInHistoryOncePaid() throws Exception {
         String token = AppTestSupport.logIn(app, "01700000014", "Rafi Ahmed");
         DoctorProfileActivity profile = profile(1);
         profile.findViewById(R.id.textView29).performClick();

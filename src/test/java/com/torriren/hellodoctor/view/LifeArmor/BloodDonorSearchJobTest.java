@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Blood donor search (J16): blood group and district, the donors found, the donor's call sheet. */
+/** Blood donor search: blood group and district, the donors found, the donor's call sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class BloodDonorSearchJobTest {
     private static final int A_POSITIVE = 0, O_POSITIVE = 1, B_POSITIVE = 2;
@@ -36,7 +36,7 @@ public class BloodDonorSearchJobTest {
     public final ExternalResource backend = LifeArmorScreens.backend();
 
     @Test
-    public void j16_donorsOfTheGroupInTheDistrictIncludingARegisteredOneThenACall() throws Exception {
+    public void donorsOfTheGroupInTheDistrictIncludingARegisteredOneThenACall() throws Exception {
         send(null, "registration", "full_name", "Nadia Karim", "msisdn", "01700000016", "gender", "2",
                 "blood_group", "A+", "is_donor", "1", "location", "Mirpur, Dhaka", "type", "registration");
         DashboardActivity dashboard = LifeArmorScreens.dashboard();

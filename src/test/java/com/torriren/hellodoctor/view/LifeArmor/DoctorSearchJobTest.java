@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** Doctor search (J11), the doctor's profile (J12) and bookmarking a doctor into Saved (J13). */
+/** Doctor search, the doctor's profile and bookmarking a doctor into Saved. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorSearchJobTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -45,7 +45,7 @@ public class DoctorSearchJobTest {
     public final ExternalResource backend = LifeArmorScreens.backend();
 
     @Test
-    public void j11_searchSuggestsSpecialitiesAndDoctorsAndListsTheMatches() {
+    public void searchSuggestsSpecialitiesAndDoctorsAndListsTheMatches() {
         DashboardActivity dashboard = LifeArmorScreens.dashboard();
         assertTrue(LifeArmorScreens.shown(dashboard) instanceof DoctorSearchFragment);
         View search = LifeArmorScreens.shown(dashboard).requireView();
@@ -72,7 +72,7 @@ public class DoctorSearchJobTest {
     }
 
     @Test
-    public void j12_profileShowsDegreesSpecialitiesHospitalAndFirstChamber() {
+    public void profileShowsDegreesSpecialitiesHospitalAndFirstChamber() {
         DoctorProfileActivity profile = profile(1);
         assertEquals("Dr. Farhana Akter", text(profile, R.id.textView16));
         assertEquals("MBBS, MD (Cardiology)", text(profile, R.id.textView20));
@@ -89,7 +89,7 @@ public class DoctorSearchJobTest {
     }
 
     @Test
-    public void j13_doctorsBookmarkedFromTheListAndTheProfileShowInSaved() throws Exception {
+    public void doctorsBookmarkedFromTheListAndTheProfileShowInSaved() throws Exception {
         AppTestSupport.logIn(app, "01700000013", "Mita Sen");
         DoctorSearchListActivity list = start(DoctorSearchListActivity.class, searchIntent("Dhanmondi", "Medicine"));
         List<View> rows = rows(list.getWindow().getDecorView(), R.id.rvDoctorLists, 2);

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.List;
 
-/** Hospital search (J15): suggestions, the hospitals near the location fix, a hospital's profile, the call. */
+/** Hospital search: suggestions, the hospitals near the location fix, a hospital's profile, the call. */
 @RunWith(RobolectricTestRunner.class)
 public class HospitalSearchJobTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -52,7 +52,7 @@ public class HospitalSearchJobTest {
     }
 
     @Test
-    public void j15_hospitalsNearTheFixThenAProfileAndACall() {
+    public void hospitalsNearTheFixThenAProfileAndACall() {
         shadowOf((Application) app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         DashboardActivity dashboard = LifeArmorScreens.dashboard();
         View search = LifeArmorScreens.openTab(dashboard, R.id.hospitalTabButton, HospitalSearchFragment.class);

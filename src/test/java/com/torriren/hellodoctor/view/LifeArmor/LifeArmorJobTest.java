@@ -26,14 +26,14 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The life armor tab's search tabs: the ambulance tab (J17), and coming back to a search tab. */
+/** The life armor tab's search tabs: the ambulance tab, and coming back to a search tab. */
 @RunWith(RobolectricTestRunner.class)
 public class LifeArmorJobTest {
     @Rule
     public final ExternalResource backend = LifeArmorScreens.backend();
 
     @Test
-    public void j17_ambulanceTabOpens() {
+    public void ambulanceTabOpens() {
         DashboardActivity dashboard = LifeArmorScreens.dashboard();
         View ambulance = LifeArmorScreens.openTab(dashboard, R.id.ambulanceTabButton, AmbulanceSearchFragment.class);
         assertTrue(ambulance.isShown());

@@ -52,7 +52,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Calendar;
 import java.util.List;
 
-/** J20 set, J21 edit / delete, J22 ring: the medicine alarms, the MediAlarm tab and the tone. */
+/** Set, edit / delete, ring: the medicine alarms, the MediAlarm tab and the tone. */
 @RunWith(RobolectricTestRunner.class)
 public class MediAlarmJobTest {
     private static final long DAY = 24 * 60 * 60 * 1000L;

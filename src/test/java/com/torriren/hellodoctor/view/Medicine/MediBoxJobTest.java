@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19: the MediBox's quantities, delete and order (medicine-order with the sum of qty x price). */
+/** The MediBox's quantities, delete and order (medicine-order with the sum of qty x price). */
 @RunWith(RobolectricTestRunner.class)
 public class MediBoxJobTest {
     private StubServer server;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J18: MediBox "+" -> search as you type -> a match's profile -> "add" -> stored in Room and shown in the MediBox. */
+/** MediBox "+" -> search as you type -> a match's profile -> "add" -> stored in Room and shown in the MediBox. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicineSearchJobTest {
     private StubServer server;

@@ -69,7 +69,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7-J10: sign out, the dashboard's tabs and drawer, ask a doctor, share the app. */
+/** Sign out, the dashboard's tabs and drawer, ask a doctor, share the app. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J29 blog, J30 videos, J31 about, privacy policy, how to get an appointment and contact us (drawer screens). */
+/** Blog, videos, about, privacy policy, how to get an appointment and contact us (drawer screens). */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerContentJobTest {
     private final Context app = RuntimeEnvironment.getApplication();

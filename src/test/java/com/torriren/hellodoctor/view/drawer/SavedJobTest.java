@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23: the drawer's Saved screen lists the user's bookmarked doctors, opens a profile, and has hospital and ambulance tabs. */
+/** The drawer's Saved screen lists the user's bookmarked doctors, opens a profile, and has hospital and ambulance tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedJobTest {
     private StubServer server;

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2-J6: log in, register, verify the OTP, set a password, forgot password; from the login screen on. */
+/** Log in, register, verify the OTP, set a password, forgot password; from the login screen on. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33: the categories screen fetches the categories, replaces the ones cached in Room with them and shows the cache as a grid. */
+/** The categories screen fetches the categories, replaces the ones cached in Room with them and shows the cache as a grid. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesJobTest {
     private StubServer server;

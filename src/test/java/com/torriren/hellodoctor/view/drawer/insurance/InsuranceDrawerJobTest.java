@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J27 the insurance purchase history and J28 the insurance FAQ (drawer screens). */
+/** The insurance purchase history and the insurance FAQ (drawer screens). */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceDrawerJobTest {
     private final Context app = RuntimeEnvironment.getApplication();

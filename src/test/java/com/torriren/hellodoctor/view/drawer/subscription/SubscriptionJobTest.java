@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24 subscriptions and buying one, J25 the subscription history, J26 the subscription FAQ (drawer screens). */
+/** Subscriptions and buying one, the subscription history, the subscription FAQ (drawer screens). */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionJobTest {
     private final Context app = RuntimeEnvironment.getApplication();
