@@ -8,7 +8,6 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.TextView
 
-import androidx.fragment.app.Fragment
 
 import com.torriren.hellodoctor.R
 import com.torriren.hellodoctor.util.LiveDataResult
@@ -41,7 +40,7 @@ class LifeArmorFragment : BaseFragment() {
         this@LifeArmorFragment.requireView().findViewById<View>(R.id.doctorTabButtonAnimation).startAnimation(animation)
         this@LifeArmorFragment.requireView().findViewById<TextView>(R.id.doctorTabButtonTxt)
             .setTextColor( resources.getColor(R.color.black));
-        addFragment(true, R.id.container, DoctorSearchFragment.newInstance("No") as Fragment)
+        addFragment(true, R.id.container, DoctorSearchFragment.newInstance("No"))
 
         topButtonListeners()
     }
@@ -70,7 +69,7 @@ class LifeArmorFragment : BaseFragment() {
             this@LifeArmorFragment.requireView().findViewById<TextView>(R.id.doctorTabButtonTxt)
                 .setTextColor( resources.getColor(R.color.black));
 
-            addFragment(true, R.id.container, DoctorSearchFragment.newInstance("No") as Fragment)
+            addFragment(true, R.id.container, DoctorSearchFragment.newInstance("No"))
         }
         this@LifeArmorFragment.requireView().findViewById<View>(R.id.hospitalTabButton).setOnClickListener {
 
@@ -81,7 +80,7 @@ class LifeArmorFragment : BaseFragment() {
             this@LifeArmorFragment.requireView().findViewById<TextView>(R.id.hospitalTabButtonText)
                 .setTextColor( resources.getColor(R.color.black));
 
-            addFragment(true, R.id.container, HospitalSearchFragment.newInstance("No") as Fragment)
+            addFragment(true, R.id.container, HospitalSearchFragment.newInstance("No"))
         }
         this@LifeArmorFragment.requireView().findViewById<View>(R.id.bloodDonorTabButton).setOnClickListener {
 
@@ -92,7 +91,7 @@ class LifeArmorFragment : BaseFragment() {
             this@LifeArmorFragment.requireView().findViewById<TextView>(R.id.bloodDonorTabButtonText)
                 .setTextColor( resources.getColor(R.color.black));
 
-            addFragment(true, R.id.container, BloodDonorSearchFragment.newInstance("No") as Fragment)
+            addFragment(true, R.id.container, BloodDonorSearchFragment.newInstance("No"))
         }
         this@LifeArmorFragment.requireView().findViewById<View>(R.id.ambulanceTabButton).setOnClickListener {
 
@@ -103,7 +102,7 @@ class LifeArmorFragment : BaseFragment() {
             this@LifeArmorFragment.requireView().findViewById<TextView>(R.id.ambulanceTabButtonText)
                 .setTextColor( resources.getColor(R.color.black));
 
-            addFragment(true, R.id.container, AmbulanceSearchFragment.newInstance("No") as Fragment)
+            addFragment(true, R.id.container, AmbulanceSearchFragment.newInstance("No"))
         }
     }
 
