@@ -128,11 +128,11 @@ class DoctorSearchFragment : BaseFragment() {
                 val type = object : TypeToken<DoctorsN>() {}.type
                 // A body can be read only once, so the string read here is the only copy available
                 // to parse.
-                val brand = Gson().fromJson<DoctorsN>(result.data!!.body()!!.string(), type)
+                val res = Gson().fromJson<DoctorsN>(result.data!!.body()!!.string(), type)
 
-                if (brand.code == 200) {
-                    if (brand.data != null) {
-                        doctors= brand.data!!.data ?: ArrayList()
+                if (res.code == 200) {
+                    if (res.data != null) {
+                        doctors= res.data!!.data ?: ArrayList()
                         for (data in doctors) {
                             // Doctor names go into the same arrayList as the specialist names, so
                             // the dropdown offers both, in whichever order the responses arrive.

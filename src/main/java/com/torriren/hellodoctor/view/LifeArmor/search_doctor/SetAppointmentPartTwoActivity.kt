@@ -382,10 +382,10 @@ class SetAppointmentPartTwoActivity : BaseActivity() {
                 return@setOnClickListener
             }
             Log.d("selectedDate: ", selectedDate)
-            val scamberDate = DateUtil.stringToDate(selectedDate!!, "d MMMM yyyy")
+            val selectedChamberDate = DateUtil.stringToDate(selectedDate!!, "d MMMM yyyy")
             // The label date is turned into "yyyy-MM-dd" with Locale.US for the request, e.g. "5
             // March 2024" becomes "2024-03-05".
-            val selectedDateS = DateUtil.dateToStringN(scamberDate!!,"yyyy-MM-dd", Locale.US)
+            val selectedDateS = DateUtil.dateToStringN(selectedChamberDate!!,"yyyy-MM-dd", Locale.US)
             Log.d("selectedDateS: ", selectedDateS)
 
             // The 32 hex digits of a random UUID are read as an unsigned 128-bit number and

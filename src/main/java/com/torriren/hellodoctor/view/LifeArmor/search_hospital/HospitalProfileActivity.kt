@@ -97,10 +97,10 @@ class HospitalProfileActivity : BaseActivity() {
             // The doctor field is turned back into JSON and parsed again so that it ends up as a
             // List<HospitalDoctors>.
             val cats = Gson().toJson(model.data!!.doctor)
-            val yourModel = Gson().fromJson<List<HospitalDoctors>>(cats, object : TypeToken<List<HospitalDoctors?>?>() {}.type)
-            yourModel.let { cuis ->
-                if (cuis != null && cuis.isNotEmpty()){
-                    initCategoryRecyclerview(cuis)
+            val hospitalDoctors = Gson().fromJson<List<HospitalDoctors>>(cats, object : TypeToken<List<HospitalDoctors?>?>() {}.type)
+            hospitalDoctors.let { doctors ->
+                if (doctors != null && doctors.isNotEmpty()){
+                    initCategoryRecyclerview(doctors)
                 }else{
                     // INVISIBLE still takes up layout space, which GONE would not.
                     rvDoctorListsFromHospital.visibility= View.INVISIBLE

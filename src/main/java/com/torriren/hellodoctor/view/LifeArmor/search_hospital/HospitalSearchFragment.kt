@@ -219,26 +219,21 @@ class HospitalSearchFragment : BaseFragment(){
 
                 // The "hospital_list" body is a BaseModel wrapping a BaseModelData, so the
                 // hospital list sits at data.data, one level deeper than the specialist list.
-                val ss: BaseModel<BaseModelData<List<Hospitals>>> =
+                val res: BaseModel<BaseModelData<List<Hospitals>>> =
                     Gson().fromJson(result.data!!.body()!!.string(), listType)
 
 
-                // This is the same list object as arrayList, not a copy, so hospital names are
-                // appended after any specialist names already in it.
-                val titleListFirst = arrayList
-
-
-                if (ss.code == 200 && ss?.data != null) {
+                if (res.code == 200 && res?.data != null) {
 
                     // Only the outer data is checked above; a missing inner data counts as no
                     // hospitals.
-                    hospitals = ss!!.data!!.data ?: ArrayList()
+                    hospitals = res!!.data!!.data ?: ArrayList()
 
                     for (h in hospitals) {
 
                         // A hospital without a name throws here and stops the rest of the list
                         // from loading.
-                        titleListFirst.add(h.name!!)
+                        arrayList.add(h.name!!)
 
                     }
 
@@ -246,7 +241,7 @@ class HospitalSearchFragment : BaseFragment(){
                         ArrayAdapter<String>(
                             activity!!,
                             android.R.layout.simple_dropdown_item_1line,
-                            titleListFirst
+                            arrayList
                         )
 
 
@@ -270,13 +265,13 @@ class HospitalSearchFragment : BaseFragment(){
 
                 }.type
 
-                val ss: BaseModel<List<Specialists>> =
+                val res: BaseModel<List<Specialists>> =
                     Gson().fromJson(result.data!!.body()!!.string(), listType)
 
 
-                if (ss.code == 200 && ss.data != null) {
+                if (res.code == 200 && res.data != null) {
 
-                    specialists = ss.data!!
+                    specialists = res.data!!
 
                     for (h in specialists) {
                         arrayList.add(h.name)
