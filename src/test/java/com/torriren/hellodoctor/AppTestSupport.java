@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torriren.hellodoctor.data.prefence.PreferencesHelper;
+import com.torriren.hellodoctor.stubserver.StubServer;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -24,7 +25,7 @@ import okhttp3.Response;
  * stand-in (the account screens have their own tests) with its token stored the way LoginActivity stores it.
  */
 public final class AppTestSupport {
-    private static final String API = "http://localhost:18080/api/v1/";
+    private static final String API = "http://localhost:" + StubServer.DEFAULT_PORT + "/api/v1/";
     private static final OkHttpClient HTTP = new OkHttpClient();
 
     private AppTestSupport() {

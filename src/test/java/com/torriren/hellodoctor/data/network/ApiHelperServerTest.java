@@ -65,7 +65,7 @@ public class ApiHelperServerTest {
 
   @Before
   public void setUp() throws IOException {
-    server = StubServer.start(18080);
+    server = StubServer.start(StubServer.DEFAULT_PORT);
     AppModule module = new AppModule();
     Application application = RuntimeEnvironment.getApplication();
     Context context = AppModule_ProvideContextFactory.provideContext(module, application);

@@ -38,7 +38,7 @@ public class FoodAndVaccineJobTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(18080);
+        server = StubServer.start(StubServer.DEFAULT_PORT);
         AppTestSupport.logIn(RuntimeEnvironment.getApplication(), "01710004100", "Book Reader");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class)
                 .putExtra("name", "Book Reader").putExtra("mobileNo", "01710004100");

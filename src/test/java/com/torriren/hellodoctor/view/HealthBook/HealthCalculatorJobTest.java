@@ -38,7 +38,7 @@ public class HealthCalculatorJobTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(18080);
+        server = StubServer.start(StubServer.DEFAULT_PORT);
         AppTestSupport.logIn(RuntimeEnvironment.getApplication(), "01710003400", "Calc User");
     }
 

@@ -57,7 +57,7 @@ public class TrackRecordsJobTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(18080);
+        server = StubServer.start(StubServer.DEFAULT_PORT);
         AppTestSupport.logIn(RuntimeEnvironment.getApplication(), "01710003700", "Record Keeper");
     }
 

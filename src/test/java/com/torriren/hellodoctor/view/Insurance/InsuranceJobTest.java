@@ -41,7 +41,7 @@ public class InsuranceJobTest {
 
     @Before
     public void setUp() throws IOException {
-        server = StubServer.start(18080);
+        server = StubServer.start(StubServer.DEFAULT_PORT);
     }
 
     @After

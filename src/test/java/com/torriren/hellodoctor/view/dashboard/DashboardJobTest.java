@@ -78,7 +78,7 @@ public class DashboardJobTest {
 
     @Before
     public void setUp() throws IOException {
-        server = StubServer.start(18080);
+        server = StubServer.start(StubServer.DEFAULT_PORT);
     }
 
     @After

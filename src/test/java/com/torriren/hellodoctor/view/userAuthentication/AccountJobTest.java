@@ -46,7 +46,7 @@ public class AccountJobTest {
 
     @Before
     public void setUp() throws IOException {
-        server = StubServer.start(18080);
+        server = StubServer.start(StubServer.DEFAULT_PORT);
     }
 
     @After
