@@ -87,7 +87,7 @@ class HospitalSearchListActivity : com.torriren.hellodoctor.view.base.BaseActivi
             // Runs once per fix, so the hospital list is requested for a single position; the
             // "others" extra must be present, as a missing extra makes the trim call throw.
             viewModel.fetchHospitals(
-                it.latitude.toString(), it.longitude.toString(), "M",
+                searchLat, searchLon, "M",
                 intent.getStringExtra("others").trim().toString(), this
             )
 
