@@ -2,6 +2,7 @@ package com.torriren.hellodoctor.data.local_db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LiveData;
@@ -61,6 +62,7 @@ public class RoomHelperTest {
     MedicineT stored = awaitEmission(emitted, 0, list -> list.size() == 1).get(0);
     assertEquals("Napa", stored.name);
     assertEquals(0, stored.getQty());
+    assertEquals("Napa", dao.getMedicineById(5).name);
 
     int seen = emitted.size();
     stored.setQty(stored.getQty() + 2);
@@ -72,6 +74,7 @@ public class RoomHelperTest {
     assertEquals(1, dao.deleteById(Integer.parseInt(stored.id)));
     awaitEmission(emitted, seen, List::isEmpty);
     assertTrue(dao.getAlls().isEmpty());
+    assertNull(dao.getMedicineById(5));
   }
 
   @Test

@@ -25,7 +25,7 @@ interface MedicineTDao {
     fun getAllById(localId :Int): List<MedicineT>
 
     @Query("SELECT * FROM MedicineT WHERE id IN (:id)")
-    fun getMedicineById(id: Int): Int
+    fun getMedicineById(id: Int): MedicineT?
 
     /**
      * The same query as getAll, but it runs synchronously on the caller's thread.

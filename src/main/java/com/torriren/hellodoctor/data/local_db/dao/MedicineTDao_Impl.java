@@ -427,7 +427,7 @@ public final class MedicineTDao_Impl implements MedicineTDao {
   }
 
   @Override
-  public int getMedicineById(int id) {
+  public MedicineT getMedicineById(int id) {
     final String _sql = "SELECT * FROM MedicineT where id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -436,16 +436,33 @@ public final class MedicineTDao_Impl implements MedicineTDao {
     _statement.bindLong(_argIndex, id);
     final Cursor _cursor = db.query(_statement);
     try {
+      final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("local_id");
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
+      final int _cursorIndexOfImage = _cursor.getColumnIndexOrThrow("image");
+      final int _cursorIndexOfPrice = _cursor.getColumnIndexOrThrow("price");
+      final int _cursorIndexOfType = _cursor.getColumnIndexOrThrow("type");
+      final int _cursorIndexOfMassValue = _cursor.getColumnIndexOrThrow("mass_value");
+      final int _cursorIndexOfGroupName = _cursor.getColumnIndexOrThrow("group_name");
+      final int _cursorIndexOfDetail = _cursor.getColumnIndexOrThrow("detail");
+      final int _cursorIndexOfQty = _cursor.getColumnIndexOrThrow("qty");
+      final MedicineT _result;
       if (_cursor.moveToFirst()) {
-        final int _result;
-        // Reads column 0 of the first matching row, which for "SELECT *" is whatever column comes
-        // first in the table, not necessarily a count; no match returns 0, so a 0 result cannot
-        // tell "absent" from a stored 0.
-        _result = _cursor.getInt(0);
-        return _result;
+        _result = new MedicineT();
+        _result.setLocalId(_cursor.getInt(_cursorIndexOfLocalId));
+        _result.id = _cursor.getString(_cursorIndexOfId);
+        _result.name = _cursor.getString(_cursorIndexOfName);
+        _result.setImage(_cursor.getString(_cursorIndexOfImage));
+        _result.price = _cursor.getString(_cursorIndexOfPrice);
+        _result.type = _cursor.getString(_cursorIndexOfType);
+        _result.mass_value = _cursor.getString(_cursorIndexOfMassValue);
+        _result.group_name = _cursor.getString(_cursorIndexOfGroupName);
+        _result.detail = _cursor.getString(_cursorIndexOfDetail);
+        _result.setQty(_cursor.getInt(_cursorIndexOfQty));
       } else {
-        return 0;
+        _result = null;
       }
+      return _result;
     } finally {
       _cursor.close();
       _statement.release();
